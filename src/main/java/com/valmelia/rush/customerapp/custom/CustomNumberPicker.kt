@@ -1,0 +1,13 @@
+package com.valmelia.rush.customerapp.custom
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.NumberPicker
+
+/** NumberPicker used for the product quantity (cnp_amount). */
+class CustomNumberPicker : NumberPicker {
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
+        super(context, attrs, defStyleAttr)
+}
