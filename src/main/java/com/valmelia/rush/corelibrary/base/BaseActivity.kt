@@ -27,8 +27,8 @@ import com.valmelia.rush.corelibrary.util.views.CustomDialog
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-abstract class BaseActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+abstract class BaseActivity : Hilt_BaseActivity() {
 
     val TAG = javaClass.simpleName
 

@@ -14,8 +14,8 @@ import io.reactivex.Scheduler
 import io.reactivex.schedulers.Schedulers
 import java.util.UUID
 
-@HiltAndroidApp
-abstract class BaseApplication : Application() {
+@HiltAndroidApp(Application::class)
+abstract class BaseApplication : Hilt_BaseApplication() {
 
     open lateinit var prefKeyName: String
     /**

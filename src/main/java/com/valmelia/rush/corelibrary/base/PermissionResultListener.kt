@@ -1,0 +1,5 @@
+package com.valmelia.rush.corelibrary.base
+
+interface PermissionResultListener {
+    fun onPermissionResult(permission: String, result: Boolean)
+}

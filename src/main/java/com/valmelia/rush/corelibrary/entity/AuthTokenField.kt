@@ -1,0 +1,5 @@
+package com.valmelia.rush.corelibrary.entity
+
+data class AuthTokenField(
+    val customer: CustomerData
+) : BaseEntity

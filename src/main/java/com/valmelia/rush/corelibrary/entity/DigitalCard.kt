@@ -1,0 +1,5 @@
+package com.valmelia.rush.corelibrary.entity
+
+data class DigitalCard(
+    val digitalCard: String? = null
+) : BaseEntity

@@ -1,0 +1,5 @@
+package com.valmelia.rush.corelibrary.entity
+
+data class GuidelinesResponse(
+    val guideline: GuidelinesData? = null
+) : BaseEntity

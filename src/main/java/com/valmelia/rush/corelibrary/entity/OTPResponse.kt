@@ -1,0 +1,3 @@
+package com.valmelia.rush.corelibrary.entity
+
+class OTPResponse : BaseEntity

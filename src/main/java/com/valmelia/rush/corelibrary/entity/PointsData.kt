@@ -1,0 +1,5 @@
+package com.valmelia.rush.corelibrary.entity
+
+data class PointsData(
+    val balance: Double? = null
+) : BaseEntity

@@ -1,0 +1,5 @@
+package com.valmelia.rush.corelibrary.entity
+
+data class RewardList(
+    val list: List<RewardData>? = null
+) : BaseEntity

@@ -1,0 +1,5 @@
+package com.valmelia.rush.corelibrary.entity
+
+data class TransferPointsData(
+    val transfer: Boolean? = null
+) : BaseEntity

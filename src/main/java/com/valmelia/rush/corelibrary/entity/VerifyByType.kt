@@ -1,0 +1,6 @@
+package com.valmelia.rush.corelibrary.entity
+
+enum class VerifyByType {
+    mobile,
+    email
+}

@@ -1,0 +1,5 @@
+package com.valmelia.rush.corelibrary.entity.model
+
+import com.valmelia.rush.corelibrary.entity.BaseEntity
+
+class ActivateCardRequest : BaseEntity

@@ -1,0 +1,14 @@
+package com.valmelia.rush.customerapp.core
+
+import com.valmelia.rush.corelibrary.base.BaseApplication
+import com.valmelia.rush.corelibrary.network.BaseApiComponent
+import com.valmelia.rush.customerapp.network.RushApiModule
+
+class RushApplication : BaseApplication() {
+
+    val module = RushApiModule(this)
+
+    override var prefKeyName: String = "customerapp"
+
+    override var component: BaseApiComponent = module
+}

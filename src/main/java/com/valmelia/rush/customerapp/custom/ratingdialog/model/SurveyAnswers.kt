@@ -1,0 +1,3 @@
+package com.valmelia.rush.customerapp.custom.ratingdialog.model
+
+class SurveyAnswers

@@ -1,0 +1,3 @@
+package com.valmelia.rush.customerapp.network
+
+class FeedBackResponse

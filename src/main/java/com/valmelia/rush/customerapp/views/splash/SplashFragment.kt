@@ -1,0 +1,45 @@
+package com.valmelia.rush.customerapp.views.splash
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.valmelia.rush.corelibrary.base.BaseFragment
+import com.valmelia.rush.customerapp.core.RushApplication
+import com.valmelia.rush.customerapp.databinding.FragmentSplashBinding
+import com.valmelia.rush.customerapp.views.tabs.MainActivity
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+
+/** Loads the merchant settings, stores them, then opens the main screen; a failed load is shown in an alert. */
+class SplashFragment : BaseFragment() {
+
+    private var loading: Disposable? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FragmentSplashBinding.inflate(inflater, container, false).root
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val application = requireActivity().application as RushApplication
+        loading = application.module.api!!.getMerchantSettings()
+            .subscribeOn(application.getApiThread())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ response ->
+                val settings = response.body()
+                if (response.isSuccessful && settings != null) {
+                    application.storeToPreference(settings)
+                    startActivity(Intent(requireContext(), MainActivity::class.java))
+                    requireActivity().finish()
+                } else {
+                    getBaseActivity().showAlert(response.message())
+                }
+            }, { error -> getBaseActivity().showAlert(error.message) })
+    }
+
+    override fun onDestroyView() {
+        loading?.dispose()
+        super.onDestroyView()
+    }
+}

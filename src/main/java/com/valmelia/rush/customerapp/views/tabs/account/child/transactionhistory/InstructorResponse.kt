@@ -1,0 +1,3 @@
+package com.valmelia.rush.customerapp.views.tabs.account.child.transactionhistory
+
+class InstructorResponse

@@ -1,0 +1,3 @@
+package com.valmelia.rush.customerapp.views.topup.booking.child.packages.child.details
+
+class PackageDetailsResponse

@@ -1,0 +1,3 @@
+package com.valmelia.rush.customerapp.views.topup.storeprofile.child.storetransactions
+
+class StoreTransactionList

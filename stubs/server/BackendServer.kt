@@ -1,0 +1,67 @@
+// Stand-in for the app's REST backend, which can't be had here: a small HTTP server on this
+// machine (the JDK's HttpServer) that answers the endpoints the app's jobs call, from in-memory
+// state seeded from seed.json beside this file. The start command and the tests run it.
+package server
+
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+
+class BackendServer(private val port: Int = 8090, seed: File = File("stubs/server/seed.json")) {
+
+    /** What a handler answers: an HTTP status and a body written as JSON. */
+    class Reply(val status: Int, val body: Any?)
+
+    private class Route(val method: String, val path: Regex, val handle: (Request) -> Reply)
+
+    class Request(val exchange: HttpExchange, val pathParams: List<String>)
+
+    private val json = Moshi.Builder().build()
+    private val mapType = Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java)
+
+    @Suppress("UNCHECKED_CAST")
+    val state: MutableMap<String, Any?> =
+        (json.adapter<Map<String, Any?>>(mapType).fromJson(seed.readText()) as Map<String, Any?>).toMutableMap()
+
+    private val routes = mutableListOf<Route>()
+    private var server: HttpServer? = null
+
+    init {
+        route("GET", "/merchant-service/customer/merchant/settings") { ok(state["merchant_settings"]) }
+    }
+
+    private fun route(method: String, path: String, handle: (Request) -> Reply) {
+        routes += Route(method, Regex(path.replace(Regex("\\{[^/]+}"), "([^/]+)")), handle)
+    }
+
+    private fun ok(body: Any?) = Reply(200, body)
+
+    fun start(): BackendServer {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
+            createContext("/") { exchange -> answer(exchange) }
+            start()
+        }
+        return this
+    }
+
+    fun stop() {
+        server?.stop(0)
+        server = null
+    }
+
+    private fun answer(exchange: HttpExchange) {
+        val path = exchange.requestURI.path
+        val reply = routes.firstNotNullOfOrNull { route ->
+            route.path.matchEntire(path)?.takeIf { route.method == exchange.requestMethod }?.let {
+                route.handle(Request(exchange, it.groupValues.drop(1)))
+            }
+        } ?: Reply(404, mapOf("message" to "Not found: $path"))
+        val bytes = json.adapter(Any::class.java).toJson(reply.body).toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+}
