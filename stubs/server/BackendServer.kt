@@ -31,6 +31,7 @@ class BackendServer(private val port: Int = 8090, seed: File = File("stubs/serve
 
     init {
         route("GET", "/merchant-service/customer/merchant/settings") { ok(state["merchant_settings"]) }
+        route("GET", "/points-service/customer/balance") { unauthorized() }
     }
 
     private fun route(method: String, path: String, handle: (Request) -> Reply) {
@@ -38,6 +39,8 @@ class BackendServer(private val port: Int = 8090, seed: File = File("stubs/serve
     }
 
     private fun ok(body: Any?) = Reply(200, body)
+
+    private fun unauthorized() = Reply(401, mapOf("message" to "Please sign in first."))
 
     fun start(): BackendServer {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {

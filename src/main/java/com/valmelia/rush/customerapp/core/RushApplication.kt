@@ -11,4 +11,10 @@ class RushApplication : BaseApplication() {
     override var prefKeyName: String = "customerapp"
 
     override var component: BaseApiComponent = module
+
+    /** The object stored under T's simple name, or null. */
+    inline fun <reified T> getObject(): T? =
+        sharedPref.getString(getClassName<T>(), null)?.takeIf { it.isNotEmpty() }?.let { getAdapter<T>()?.fromJson(it) }
+
+    inline fun <reified T> readData(): T? = getObject<T>()
 }
