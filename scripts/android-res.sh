@@ -7,7 +7,7 @@ base=$1 target=$2 framework=$3 extra=$4 excluded=$5
 
 # A full build every time: old Hilt aggregates in target/classes would hide the root from kapt.
 rm -rf "$target/classes" "$target/test-classes" "$target/kotlin-classes" "$target/kotlin-test-classes" \
-  "$target/aars" "$target/generated-sources/r" "$target/sources"
+  "$target/aars" "$target/generated-sources/r" "$target/sources" "$target/maven-status"
 mkdir -p "$target/classes" "$target/test-classes" "$target/generated-sources/r" "$target/robolectric"
 
 # src/main/java less the files the pom keeps out of the compile

@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
+import java.net.URLDecoder
 
 class BackendServer(private val port: Int = 8090, seed: File = File("stubs/server/seed.json")) {
 
@@ -17,7 +18,15 @@ class BackendServer(private val port: Int = 8090, seed: File = File("stubs/serve
 
     private class Route(val method: String, val path: Regex, val handle: (Request) -> Reply)
 
-    class Request(val exchange: HttpExchange, val pathParams: List<String>)
+    class Request(val exchange: HttpExchange, val pathParams: List<String>, val body: String) {
+        /** The fields of a form-encoded body. */
+        val form: Map<String, String> by lazy {
+            body.split('&').filter { it.contains('=') }.associate {
+                val (key, value) = it.split('=', limit = 2)
+                URLDecoder.decode(key, "UTF-8") to URLDecoder.decode(value, "UTF-8")
+            }
+        }
+    }
 
     private val json = Moshi.Builder().build()
     private val mapType = Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java)
@@ -32,15 +41,18 @@ class BackendServer(private val port: Int = 8090, seed: File = File("stubs/serve
     init {
         route("GET", "/merchant-service/customer/merchant/settings") { ok(state["merchant_settings"]) }
         route("GET", "/points-service/customer/balance") { unauthorized() }
+        authRoutes()
     }
 
-    private fun route(method: String, path: String, handle: (Request) -> Reply) {
+    fun route(method: String, path: String, handle: (Request) -> Reply) {
         routes += Route(method, Regex(path.replace(Regex("\\{[^/]+}"), "([^/]+)")), handle)
     }
 
-    private fun ok(body: Any?) = Reply(200, body)
+    fun ok(body: Any?) = Reply(200, body)
 
-    private fun unauthorized() = Reply(401, mapOf("message" to "Please sign in first."))
+    fun refuse(message: String, status: Int = 422) = Reply(status, mapOf("message" to message))
+
+    fun unauthorized() = refuse("Please sign in first.", 401)
 
     fun start(): BackendServer {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
@@ -55,13 +67,15 @@ class BackendServer(private val port: Int = 8090, seed: File = File("stubs/serve
         server = null
     }
 
+    @Synchronized
     private fun answer(exchange: HttpExchange) {
         val path = exchange.requestURI.path
+        val body = exchange.requestBody.use { String(it.readBytes()) }
         val reply = routes.firstNotNullOfOrNull { route ->
             route.path.matchEntire(path)?.takeIf { route.method == exchange.requestMethod }?.let {
-                route.handle(Request(exchange, it.groupValues.drop(1)))
+                route.handle(Request(exchange, it.groupValues.drop(1), body))
             }
-        } ?: Reply(404, mapOf("message" to "Not found: $path"))
+        } ?: refuse("Not found: $path", 404)
         val bytes = json.adapter(Any::class.java).toJson(reply.body).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(reply.status, bytes.size.toLong())

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.valmelia.rush.customerapp.views.splash.SplashActivity
 import org.robolectric.Robolectric
@@ -28,7 +29,16 @@ object AppDriver {
         }
     }
 
-    fun launchApp(): Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    fun launchApp(): Activity = start(SplashActivity::class.java)
+
+    /**
+     * Starts an activity of this test's application. The view-model factory that BaseActivity
+     * uses is a process-wide singleton, which would otherwise keep an earlier test's application.
+     */
+    fun <T : Activity> start(type: Class<T>): T {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        return Robolectric.buildActivity(type).setup().get()
+    }
 
     /** The activity that [from] started, created and shown, once it has started one. */
     fun follow(from: Activity): Activity {

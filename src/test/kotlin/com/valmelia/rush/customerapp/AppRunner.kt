@@ -1,5 +1,8 @@
 package com.valmelia.rush.customerapp
 
+import androidx.appcompat.app.AppCompatActivity
+import com.valmelia.rush.corelibrary.base.BaseActivity
+import com.valmelia.rush.customerapp.views.splash.SplashFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -7,8 +10,9 @@ import org.robolectric.annotation.GraphicsMode
 import server.BackendServer
 
 /**
- * The program's start (README): runs the backend stand-in, launches the launcher activity, follows
- * the screens it opens, prints their texts and saves a PNG of each under target/screenshots/.
+ * The program's start (README): runs the backend stand-in, launches the launcher activity, waits
+ * while it loads, prints the texts of the screen it shows and saves a PNG of it under
+ * target/screenshots/.
  * Not a test: surefire's default pattern skips it; run it with `mvn -q test -Dtest=AppRunner`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -19,10 +23,8 @@ class AppRunner {
     fun run() {
         val backend = BackendServer().start()
         try {
-            var screen = AppDriver.launchApp()
-            AppDriver.idleUntil { true }
-            show(screen)
-            screen = AppDriver.follow(screen)
+            val screen = AppDriver.launchApp() as AppCompatActivity
+            AppDriver.idleUntil { screen.supportFragmentManager.fragments.lastOrNull() !is SplashFragment || (screen as BaseActivity).alertDialog != null }
             show(screen)
         } finally {
             backend.stop()

@@ -11,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 
@@ -56,7 +55,7 @@ class BaseLayerTest {
 
     @Test
     fun backKeyReachesTheTopScreenAddedByAddFragment() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = AppDriver.start(MainActivity::class.java)
         val first = Screen()
         val second = Screen()
         activity.supportFragmentManager.beginTransaction().add(activity.frameId(), first, "first").addToBackStack("first").commit()

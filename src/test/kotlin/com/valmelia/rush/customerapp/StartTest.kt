@@ -3,9 +3,13 @@ package com.valmelia.rush.customerapp
 import android.Manifest
 import android.content.pm.PackageManager
 import com.valmelia.rush.corelibrary.base.PermissionResultListener
+import com.valmelia.rush.corelibrary.entity.AuthTokenField
+import com.valmelia.rush.corelibrary.entity.CustomerData
 import com.valmelia.rush.corelibrary.entity.MerchantSettings
 import com.valmelia.rush.corelibrary.entity.TopUpField
 import com.valmelia.rush.corelibrary.entity.VerifyByType
+import com.valmelia.rush.customerapp.util.Constants
+import com.valmelia.rush.customerapp.views.authentication.login.LoginFragment
 import com.valmelia.rush.customerapp.views.splash.SplashActivity
 import com.valmelia.rush.customerapp.views.tabs.MainActivity
 import org.junit.Assert.assertEquals
@@ -13,7 +17,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -23,14 +26,17 @@ import server.BackendServer
 class StartTest {
 
     @Test
-    fun startLoadsMerchantSettingsThenOpensMain() {
+    fun startLoadsMerchantSettingsThenOpensSignInOrMain() {
         val backend = BackendServer().start()
         try {
-            val main = AppDriver.follow(AppDriver.launchApp())
-            assertTrue(main is MainActivity)
+            val splash = AppDriver.launchApp() as SplashActivity
+            AppDriver.idleUntil { splash.supportFragmentManager.fragments.lastOrNull() is LoginFragment }
             val settings = AppDriver.app.loadFromPref<MerchantSettings>()!!
             assertEquals(VerifyByType.mobile, settings.verifyBy)
             assertEquals(listOf("estore", "store_profile", "privilege_card", "booking"), settings.topups!!.map { it.code })
+
+            AppDriver.app.storeToPreference(Constants.USER_DATA, AuthTokenField(CustomerData(uuid = "c-1001"), "token"))
+            assertTrue(AppDriver.follow(AppDriver.launchApp()) is MainActivity)
         } finally {
             backend.stop()
         }
@@ -57,7 +63,7 @@ class StartTest {
 
     @Test
     fun requestPermissionAnswersGrantedAtOnceOrAfterAsking() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = AppDriver.start(MainActivity::class.java)
         val answers = mutableListOf<Pair<String, Boolean>>()
         val listener = object : PermissionResultListener {
             override fun onPermissionResult(permission: String, result: Boolean) { answers += permission to result }

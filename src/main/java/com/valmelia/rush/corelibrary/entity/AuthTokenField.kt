@@ -1,5 +1,6 @@
 package com.valmelia.rush.corelibrary.entity
 
 data class AuthTokenField(
-    val customer: CustomerData
+    val customer: CustomerData,
+    val token: String? = null
 ) : BaseEntity

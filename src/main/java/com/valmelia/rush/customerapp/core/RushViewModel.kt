@@ -4,6 +4,7 @@ import android.app.Application
 import android.text.TextUtils
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import com.valmelia.rush.corelibrary.base.BaseApplication
 import com.valmelia.rush.corelibrary.entity.BaseResponse
 import com.valmelia.rush.corelibrary.network.util.BaseResponseWrapper
 import com.valmelia.rush.corelibrary.network.util.StatusCode
@@ -42,6 +43,11 @@ open class RushViewModel(application: Application) : AndroidViewModel(applicatio
     fun userIsAGuest() = TextUtils.isEmpty(rushApplication.sharedPref.getString(Constants.USER_DATA, null))
 
     inline fun <reified T> getSessionObject(): T? = rushApplication.getObject<T>()
+
+    /** The object of [cls] stored under its simple name, or null. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> BaseApplication.getFromPreferences(cls: Class<*>): T =
+        sharedPref.getString(cls.simpleName, null)?.takeIf { it.isNotEmpty() }?.let { component.moshi?.adapter(cls)?.fromJson(it) } as T
 
     /**
      * Runs [observable] on the API thread and hands the body of a successful response to

@@ -10,4 +10,13 @@ class CustomNumberPicker : NumberPicker {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
         super(context, attrs, defStyleAttr)
+
+    /** Reports each value the user picks; values set in code are not reported. */
+    fun setOnNumberPickerListener(listener: OnNumberPickerListener) {
+        setOnValueChangedListener { _, _, newValue -> listener.onValueChanges(newValue) }
+    }
+
+    interface OnNumberPickerListener {
+        fun onValueChanges(newValue: Int)
+    }
 }

@@ -6,13 +6,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.valmelia.rush.corelibrary.base.BaseFragment
+import com.valmelia.rush.corelibrary.entity.AuthTokenField
 import com.valmelia.rush.customerapp.core.RushApplication
 import com.valmelia.rush.customerapp.databinding.FragmentSplashBinding
+import com.valmelia.rush.customerapp.util.Constants
+import com.valmelia.rush.customerapp.views.authentication.login.LoginFragment
 import com.valmelia.rush.customerapp.views.tabs.MainActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 
-/** Loads the merchant settings, stores them, then opens the main screen; a failed load is shown in an alert. */
+/**
+ * Loads the merchant settings and stores them, then opens the main screen, or the sign-in screen
+ * when no customer is signed in; a failed load is shown in an alert.
+ */
 class SplashFragment : BaseFragment() {
 
     private var loading: Disposable? = null
@@ -30,8 +36,12 @@ class SplashFragment : BaseFragment() {
                 val settings = response.body()
                 if (response.isSuccessful && settings != null) {
                     application.storeToPreference(settings)
-                    startActivity(Intent(requireContext(), MainActivity::class.java))
-                    requireActivity().finish()
+                    if (application.loadFromPref<AuthTokenField>(Constants.USER_DATA) == null) {
+                        getBaseActivity().replaceFragmentInActivity(LoginFragment())
+                    } else {
+                        startActivity(Intent(requireContext(), MainActivity::class.java))
+                        requireActivity().finish()
+                    }
                 } else {
                     getBaseActivity().showAlert(response.message())
                 }

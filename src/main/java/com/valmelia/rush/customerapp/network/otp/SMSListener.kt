@@ -1,0 +1,11 @@
+package com.valmelia.rush.customerapp.network.otp
+
+/** Holds the screen that receives codes read from incoming SMS. */
+object SMSListener {
+
+    private var listener: OTPListener? = null
+
+    fun unbindListener() {
+        listener = null
+    }
+}
