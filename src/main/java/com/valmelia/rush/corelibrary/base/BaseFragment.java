@@ -76,6 +76,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void showError(@NonNull StatusCode code, @Nullable String message) {
-        showAlert(message != null ? message : getString(code == StatusCode.NO_CONNECTION ? R.string.error_no_connection : R.string.error_generic));
+        if (code == StatusCode.NO_CONNECTION) showAlert(getString(R.string.error_no_connection));
+        else showAlert(message != null ? message : getString(R.string.error_generic));
     }
 }
