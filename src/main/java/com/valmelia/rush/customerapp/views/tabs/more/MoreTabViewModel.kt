@@ -10,6 +10,7 @@ import com.valmelia.rush.customerapp.R
 import com.ralritor.customerapp.commons.network.ResultWrapper
 import com.ralritor.customerapp.commons.network.getData
 import com.ralritor.customerapp.privilegecard.domain.privilegecard.GetCustomerPrivilegeCardListUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MoreTabViewModel @Inject constructor(
     private val getCustomerPrivilegeCardListUseCase: GetCustomerPrivilegeCardListUseCase,
     private val baseApplication: BaseApplication
@@ -55,7 +57,7 @@ class MoreTabViewModel @Inject constructor(
 
                     else -> {
                         it.getData()?.cards?.let { cards ->
-                            val privilegeCard = cards.firstOrNull { isActive }
+                            val privilegeCard = cards.firstOrNull { it.isActive == 1 }
                             _uiState.update { state ->
                                 state.copy(
                                     digitalCard = privilegeCard

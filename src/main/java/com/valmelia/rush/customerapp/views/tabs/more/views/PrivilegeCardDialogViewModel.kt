@@ -13,6 +13,7 @@ import com.ralritor.customerapp.commons.util.ResourceHelper
 import com.ralritor.customerapp.privilegecard.domain.privilegecard.GetCustomerPrivilegeCardListUseCase
 import com.ralritor.customerapp.privilegecard.domain.privilegecard.GetDigitalCardUseCase
 import com.ralritor.customerapp.privilegecard.domain.privilegecard.GetProfileDataUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PrivilegeCardDialogViewModel @Inject constructor(
     private val getDigitalCardUseCase: GetDigitalCardUseCase,
     private val getProfileDataUseCase: GetProfileDataUseCase,
@@ -100,8 +102,7 @@ class PrivilegeCardDialogViewModel @Inject constructor(
                     if (data != null) {
                         // A null card list leaves the card fields of the state unchanged.
                         data.cards?.let { cards ->
-                            // isActive is the launching scope's, so this takes the first card while the scope is active
-                            val activePrivilegeCard = cards.firstOrNull { isActive }
+                            val activePrivilegeCard = cards.firstOrNull { it.isActive == 1 }
                             _uiState.update { state ->
                                 state.copy(
                                     cardId = activePrivilegeCard?.uuid ?: "",
