@@ -1,3 +1,5 @@
 package com.valmelia.rush.customerapp.network
 
-class RatingPhraseList
+class RatingPhraseList(val data: List<RatingPhraseData>? = null)
+
+data class RatingPhraseData(val uuid: String, val name: String? = null)

@@ -43,9 +43,9 @@ class RatingDialog: DialogFragment(), RatingViewPagerAdapter.OnRatingClickListen
             viewPagerRating?.setPagingEnabled(false)
             viewPagerRating?.isTabDotVisible(ratings.size > 1)
 
-            ratingViewPagerAdapter = RatingViewPagerAdapter(context)
-            ratingViewPagerAdapter?.setOnRatingClickListener(this)
-            ratingViewPagerAdapter?.setBookingSettings(bookingSetting)
+            ratingViewPagerAdapter = RatingViewPagerAdapter(context!!)
+            ratingViewPagerAdapter?.onRatingClickListener = this
+            ratingViewPagerAdapter?.bookingSettings = bookingSetting
             ratingViewPagerAdapter?.let {
                 viewPagerRating?.setViewPagerAdapter(it)
             }

@@ -1,3 +1,4 @@
 package com.valmelia.rush.customerapp.custom.ratingdialog.model
 
-class SurveyCancel
+/** Leaving a survey; force_hide 1 stops it from showing again. */
+class SurveyCancel(val survey_uuid: String, val force_hide: Int)

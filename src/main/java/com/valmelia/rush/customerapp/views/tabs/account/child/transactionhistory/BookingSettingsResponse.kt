@@ -1,3 +1,5 @@
 package com.valmelia.rush.customerapp.views.tabs.account.child.transactionhistory
 
-class BookingSettingsResponse
+class BookingSettingsResponse(val settings: BookingSettings? = null)
+
+class BookingSettings(val enable_comments: Int? = null)

@@ -1,0 +1,114 @@
+package com.valmelia.rush.customerapp
+
+import android.view.View
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.valmelia.rush.customerapp.BookingDriver.views
+import com.valmelia.rush.customerapp.core.RushViewModel
+import com.valmelia.rush.customerapp.custom.ratingdialog.SurveyDialog
+import com.valmelia.rush.customerapp.custom.ratingdialog.showPendingSurvey
+import com.valmelia.rush.customerapp.views.tabs.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+import server.surveyAnswers
+
+@RunWith(RobolectricTestRunner::class)
+class SurveyTest {
+
+    private lateinit var backend: BackendServer
+    private lateinit var main: MainActivity
+
+    @Before
+    fun start() {
+        backend = BackendServer().start()
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun dialog() = main.supportFragmentManager.findFragmentByTag("dialog_survey") as SurveyDialog?
+
+    /** Shows the pending survey as the main screen does and waits for the list to load. */
+    private fun showSurvey() {
+        main.showPendingSurvey()
+        AppDriver.idleUntil { main.vmProvider.get(RushViewModel::class.java).loading.value == false }
+    }
+
+    /** Starts the main screen again with the stored session, as the next start of the app does. */
+    private fun restart() {
+        main = AppDriver.start(MainActivity::class.java)
+        showSurvey()
+    }
+
+    private fun click(id: Int) = dialog()!!.requireView().findViewById<View>(id).performClick()
+
+    private fun page(question: String) =
+        views(dialog()!!.requireView()).first { it.id == R.id.tv_title && (it as TextView).text == question }.parent as View
+
+    private fun answer(question: String, stars: Float, text: String, button: Int) {
+        page(question).findViewById<RatingBar>(R.id.rb_rating).rating = stars
+        page(question).findViewById<EditText>(R.id.et_feedback).setText(text)
+        page(question).findViewById<Button>(button).performClick()
+        AppDriver.idleUntil { true }
+    }
+
+    @Test
+    fun answeringStepsThroughTheQuestionsAndStopsTheSurvey() {
+        main = BookingDriver.signInAsMaria()
+        showSurvey()
+        AppDriver.idleUntil { dialog()?.isResumed == true }
+        val root = dialog()!!.requireView()
+        assertEquals("How are we doing?", root.findViewById<TextView>(R.id.tv_survey_title).text.toString())
+        assertEquals(View.GONE, root.findViewById<View>(R.id.view_rating).visibility)
+
+        click(R.id.btn_ok)
+        AppDriver.idleUntil { true }
+        assertEquals(View.GONE, root.findViewById<View>(R.id.layout_greetings).visibility)
+        val pager = views(root).first { it is ViewPager } as ViewPager
+        assertEquals(View.GONE, page("How do you rate our service?").findViewById<View>(R.id.btn_submit).visibility)
+        answer("How do you rate our service?", 4f, "Friendly staff", R.id.btn_next)
+        assertEquals(1, pager.currentItem)
+        assertEquals(View.GONE, page("How likely are you to come back?").findViewById<View>(R.id.btn_next).visibility)
+        answer("How likely are you to come back?", 5f, "Very", R.id.btn_submit)
+        AppDriver.idleUntil { backend.surveyAnswers.isNotEmpty() && dialog() == null }
+
+        val sent = backend.surveyAnswers.single()
+        assertEquals(7.0, sent["survey_id"])
+        assertEquals(listOf(listOf(71.0, 4.0, "Friendly staff"), listOf(72.0, 5.0, "Very")),
+            (sent["answers"] as List<Map<String, Any?>>).map { listOf(it["question_id"], it["rating"], it["answer"]) })
+
+        restart()
+        assertNull(dialog())
+    }
+
+    private fun leave(dontShowAgain: Boolean) {
+        AppDriver.idleUntil { dialog()?.isResumed == true }
+        click(R.id.iv_close)
+        assertEquals(View.VISIBLE, dialog()!!.requireView().findViewById<View>(R.id.layout_exit).visibility)
+        dialog()!!.requireView().findViewById<CheckBox>(R.id.checkBox).isChecked = dontShowAgain
+        click(R.id.btn_yes)
+        AppDriver.idleUntil { dialog() == null && main.vmProvider.get(RushViewModel::class.java).loading.value == false }
+    }
+
+    @Test
+    fun leavingShowsTheSurveyAgainUnlessHidden() {
+        main = BookingDriver.signInAsMaria()
+        showSurvey()
+        leave(dontShowAgain = false)
+        restart()
+        leave(dontShowAgain = true)
+        restart()
+        assertNull(dialog())
+        assertEquals(emptyList<Any>(), backend.surveyAnswers)
+    }
+}
