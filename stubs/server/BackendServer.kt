@@ -43,6 +43,8 @@ class BackendServer(private val port: Int = 8090, seed: File = File("stubs/serve
         route("GET", "/points-service/customer/balance") { unauthorized() }
         authRoutes()
         moreRoutes()
+        bookingRoutes()
+        surveyRoutes()
     }
 
     fun route(method: String, path: String, handle: (Request) -> Reply) {
