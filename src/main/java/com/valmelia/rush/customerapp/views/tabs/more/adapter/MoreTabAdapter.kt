@@ -79,7 +79,8 @@ class MoreTabAdapter(private val listener: Listener) : RecyclerView.Adapter<Recy
             binding.txtLabel.text = item.title
             showIcon(binding.imgTopup, item)
             binding.root.isEnabled = item.enabled
-            binding.root.setOnClickListener { listener.onItemClick(item) }
+            binding.root.alpha = if (item.enabled) 1f else DISABLED_ALPHA
+            binding.root.setOnClickListener { if (item.enabled) listener.onItemClick(item) }
         }
 
         /** The item's image, or its fallback icon when it has none or the image fails. */
@@ -95,5 +96,6 @@ class MoreTabAdapter(private val listener: Listener) : RecyclerView.Adapter<Recy
     private companion object {
         const val CARD = 0
         const val ITEM = 1
+        const val DISABLED_ALPHA = 0.4f
     }
 }
