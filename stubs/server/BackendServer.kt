@@ -40,7 +40,8 @@ class BackendServer(private val port: Int = 8090, seed: File = File("stubs/serve
 
     init {
         route("GET", "/merchant-service/customer/merchant/settings") { ok(state["merchant_settings"]) }
-        route("GET", "/points-service/customer/balance") { unauthorized() }
+        homeRoutes()
+        storeRoutes()
         authRoutes()
     }
 

@@ -1,3 +1,8 @@
 package com.valmelia.rush.corelibrary.entity
 
-class RewardData : BaseEntity
+data class RewardData(
+    val uuid: String? = null,
+    val name: String? = null,
+    val image: String? = null,
+    val points: Double? = null
+) : BaseEntity

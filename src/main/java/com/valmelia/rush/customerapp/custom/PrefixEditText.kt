@@ -10,4 +10,12 @@ class PrefixEditText : MaterialEditText {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
         super(context, attrs, defStyleAttr)
+
+    /** The number typed after the "+63 " prefix. */
+    val stringText: String
+        get() = text.toString().removePrefix(PREFIX)
+
+    private companion object {
+        const val PREFIX = "+63 "
+    }
 }

@@ -1,3 +1,6 @@
 package com.valmelia.rush.customerapp.views.topup.storeprofile
 
-class StoreList
+/** One page of the customer's stores. */
+data class StoreList(
+    val list: List<StoreData>? = null
+)

@@ -119,7 +119,7 @@ class TransferPointsFragment : RushFragment<TransferPointsViewModel>(),
 
     }
 
-    override fun getViewModelClass(): Class<TransferPointsViewModel?> {
+    override fun getViewModelClass(): Class<TransferPointsViewModel> {
         return TransferPointsViewModel::class.java
     }
 

@@ -1,3 +1,6 @@
 package com.valmelia.rush.customerapp.views.topup.storeprofile.child.storetransactions
 
-class StoreTransactionList
+/** One page of a store's transactions. */
+data class StoreTransactionList(
+    val list: List<StoreTransactionData>? = null
+)

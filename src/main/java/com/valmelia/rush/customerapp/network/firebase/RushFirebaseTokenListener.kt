@@ -1,0 +1,5 @@
+package com.valmelia.rush.customerapp.network.firebase
+
+interface RushFirebaseTokenListener {
+    fun onTokenReceived(token: String?)
+}

@@ -1,0 +1,75 @@
+// Stand-in for the backend's home-tab endpoints: the signed-in customer's profile, points,
+// transfer of points, rewards, privilege cards, vouchers and the settings the home tab loads,
+// all from the state seeded from seed.json.
+package server
+
+@Suppress("UNCHECKED_CAST")
+private fun BackendServer.perCustomer(key: String, customer: Map<String, Any?>) =
+    (state[key] as Map<String, Any?>?)?.get(customer["uuid"])
+
+@Suppress("UNCHECKED_CAST")
+private val BackendServer.points get() = state["points"] as MutableMap<String, Any?>
+
+/** The customer's balance. */
+fun BackendServer.balanceOf(customer: Map<String, Any?>) = (points[customer["uuid"]] as Number?)?.toDouble() ?: 0.0
+
+/**
+ * Answers [reply] for the signed-in customer, or refuses an unsigned call; while the state's
+ * "maintenance" is true, every call is refused as unavailable.
+ */
+private fun BackendServer.customerRoute(method: String, path: String, reply: (BackendServer.Request, MutableMap<String, Any?>) -> BackendServer.Reply) =
+    route(method, path) { request ->
+        if (state["maintenance"] == true) refuse("The service is under maintenance.", 503)
+        else signedIn(request)?.let { reply(request, it) } ?: unauthorized()
+    }
+
+@Suppress("UNCHECKED_CAST")
+private fun cardScoped(list: Any?, cardUuid: String?) =
+    (list as List<Map<String, Any?>>?).orEmpty().filter { cardUuid == null || it["package_card_uuid"] == cardUuid }
+
+fun BackendServer.homeRoutes() {
+    customerRoute("GET", "/customer-service/customer/profile") { _, c -> ok(publicCustomer(c)) }
+    customerRoute("GET", "/customer-service/customer/digital-card") { _, c -> ok(mapOf("digitalCard" to perCustomer("digital_cards", c))) }
+    customerRoute("GET", "/points-service/customer/balance") { _, c -> ok(mapOf("balance" to balanceOf(c))) }
+    customerRoute("GET", "/points-service/mechanic/check/config") { _, _ -> ok(state["transfer_config"]) }
+    customerRoute("POST", "/points-service/customer/transfer/points") { request, c -> transfer(c, request.form) }
+    customerRoute("GET", "/rewards-service/rewards/customer/featured/{count}") { request, _ ->
+        ok(mapOf("list" to (state["rewards"] as List<*>).take(request.pathParams[0].toInt())))
+    }
+    customerRoute("GET", "/rewards-service/rewards/customer/all/{page}") { _, _ -> ok(mapOf("list" to state["rewards"])) }
+    customerRoute("GET", "/rewards-service/rewards/customer/redeemed/all") { _, c ->
+        ok(mapOf("list" to cardScoped(perCustomer("redeemed_rewards", c), null)))
+    }
+    customerRoute("POST", "/rewards-service/rewards/customer/redeemed/all") { request, c ->
+        ok(mapOf("list" to cardScoped(perCustomer("redeemed_rewards", c), request.form["package_card_uuid"])))
+    }
+    customerRoute("GET", "/pages-service/pages/customer/guidelines") { _, _ -> ok(mapOf("guideline" to state["guidelines"])) }
+    customerRoute("GET", "/purchase-package-service/v1/customer/purchase-package/package/get-card") { _, c ->
+        ok(mapOf("cards" to (perCustomer("privilege_cards", c) ?: emptyList<Any>())))
+    }
+    customerRoute("GET", "/voucher-service/v1/customer/voucher/list/{page}") { _, _ -> ok(mapOf("list" to state["vouchers"])) }
+    customerRoute("POST", "/voucher-service/v1/customer/voucher/redeem/list/{page}") { request, c ->
+        ok(mapOf("list" to cardScoped(perCustomer("redeemed_vouchers", c), request.form["package_card_uuid"])))
+    }
+    customerRoute("GET", "/booking-service/customer/booking/settings") { _, _ -> ok(state["booking_settings"]) }
+    customerRoute("POST", "/notification-service/customer/device/add") { _, _ -> ok(mapOf("message" to "Device registered.")) }
+    customerRoute("POST", "/points-service/customer/qr/verify") { _, _ -> ok(mapOf("message" to "QR code verified.")) }
+}
+
+/** Moves points from [sender] to the member with the form's mobile number. */
+private fun BackendServer.transfer(sender: Map<String, Any?>, form: Map<String, String>): BackendServer.Reply {
+    val amount = form["points"]?.toIntOrNull() ?: 0
+    val receiver = customers.firstOrNull { it["mobile_number"] == form["mobile_number"] }
+    val balance = balanceOf(sender)
+    return when {
+        amount <= 0 -> refuse("Enter at least 1 point.")
+        receiver == null -> refuse("No member has the mobile number ${form["mobile_number"]}.")
+        receiver["uuid"] == sender["uuid"] -> refuse("You cannot transfer points to yourself.")
+        amount > balance -> refuse("You do not have enough points.")
+        else -> {
+            points[sender["uuid"] as String] = balance - amount
+            points[receiver["uuid"] as String] = balanceOf(receiver) + amount
+            ok(mapOf("balance" to balance - amount))
+        }
+    }
+}
