@@ -43,7 +43,6 @@ class BackendServer(private val port: Int = 8090, seed: File = File("stubs/serve
         homeRoutes()
         storeRoutes()
         authRoutes()
-        moreRoutes()
         bookingRoutes()
         surveyRoutes()
     }

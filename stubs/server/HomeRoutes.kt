@@ -51,7 +51,6 @@ fun BackendServer.homeRoutes() {
     customerRoute("POST", "/voucher-service/v1/customer/voucher/redeem/list/{page}") { request, c ->
         ok(mapOf("list" to cardScoped(perCustomer("redeemed_vouchers", c), request.form["package_card_uuid"])))
     }
-    customerRoute("GET", "/booking-service/customer/booking/settings") { _, _ -> ok(state["booking_settings"]) }
     customerRoute("POST", "/notification-service/customer/device/add") { _, _ -> ok(mapOf("message" to "Device registered.")) }
     customerRoute("POST", "/points-service/customer/qr/verify") { _, _ -> ok(mapOf("message" to "QR code verified.")) }
 }

@@ -52,7 +52,9 @@ class MoreTabTest {
     }
 
     private fun moreTab(activity: Activity): MoreTabFragment {
-        val tab = (activity as AppCompatActivity).supportFragmentManager.fragments.filterIsInstance<MoreTabFragment>().single()
+        val fragments = (activity as AppCompatActivity).supportFragmentManager
+        AppDriver.idleUntil { fragments.fragments.any { it is MoreTabFragment && it.view != null } }
+        val tab = fragments.fragments.filterIsInstance<MoreTabFragment>().single()
         AppDriver.idleUntil { !tab.viewModel.uiState.value.isPrivilegeCardLoading }
         return tab
     }
