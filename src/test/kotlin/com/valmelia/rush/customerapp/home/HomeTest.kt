@@ -71,9 +71,12 @@ class HomeTest {
     @Test
     fun anActiveCardScopesTheRedeemedListsAndNoCardHidesMyVouchers() {
         driver.signIn()
-        AppDriver.idleUntil { section(R.id.view_home_my_vouchers).visibility == View.VISIBLE }
+        AppDriver.idleUntil {
+            driver.count(R.id.view_home_my_vouchers, R.id.rcycler_my_rewards) > 0 && driver.count(R.id.view_home_my_rewards, R.id.rcycler_my_rewards) > 0
+        }
         assertEquals(1, driver.count(R.id.view_home_my_rewards, R.id.rcycler_my_rewards))
         assertEquals(2, driver.count(R.id.view_home_my_vouchers, R.id.rcycler_my_rewards))
+        assertEquals(View.VISIBLE, section(R.id.view_home_my_vouchers).visibility)
 
         @Suppress("UNCHECKED_CAST")
         ((backend.state["privilege_cards"] as MutableMap<String, Any?>)["c-1001"] as List<MutableMap<String, Any?>>).forEach { it["isActive"] = 0 }
@@ -90,6 +93,7 @@ class HomeTest {
         driver.click(R.id.txt_all_rewards_view_all, section(R.id.view_home_all_rewards))
         assertEquals(driver.main.getString(R.string.error_home_reward_empty), driver.alert())
 
+        AppDriver.idleUntil { driver.count(R.id.view_home_my_rewards, R.id.rcycler_my_rewards) > 0 }
         driver.click(R.id.txt_my_rewards_view_all, section(R.id.view_home_my_rewards))
         AppDriver.idleUntil { driver.top() is com.valmelia.rush.customerapp.views.tabs.home.child.rewards.MyRewardsListFragment }
     }
