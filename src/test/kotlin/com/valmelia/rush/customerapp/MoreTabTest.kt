@@ -61,7 +61,7 @@ class MoreTabTest {
 
     /** The More tab without a session, with [topups] as the stored merchant settings. */
     private fun moreTabWith(vararg topups: TopUpField): MoreTabFragment {
-        AppDriver.app.storeToPreference(MerchantSettings(topups = topups.toList()))
+        AppDriver.app.storeToPreference(MerchantSettings(topups = topups.toList(), enable_points_view = true))
         return moreTab(AppDriver.start(MainActivity::class.java))
     }
 
