@@ -42,6 +42,7 @@ class BackendServer(private val port: Int = 8090, seed: File = File("stubs/serve
         route("GET", "/merchant-service/customer/merchant/settings") { ok(state["merchant_settings"]) }
         route("GET", "/points-service/customer/balance") { unauthorized() }
         authRoutes()
+        estoreRoutes()
     }
 
     fun route(method: String, path: String, handle: (Request) -> Reply) {

@@ -1,3 +1,8 @@
 package com.valmelia.rush.corelibrary.entity
 
-class PopUpBanner : BaseEntity
+data class PopUpBanner(
+    val uuid: String? = null,
+    val title: String? = null,
+    val description: String? = null,
+    val image: String? = null
+) : BaseEntity

@@ -1,6 +1,7 @@
 package com.valmelia.rush.corelibrary.util
 
 import android.content.SharedPreferences
+import com.valmelia.rush.corelibrary.entity.GuidelinesResponse
 
 /** The app's store of plain values, set up by BaseApplication at start. */
 object SharedPrefHelper {
@@ -17,4 +18,20 @@ object SharedPrefHelper {
 
     val buttonColor: Int?
         @JvmName("buttonColor") get() = getButtonColor()
+
+    val merchantUuid: String?
+        get() = prefs.getString("KEY_MERCHANT_UUID", null)
+
+    fun saveProfile(firstname: String?, lastname: String?, referralCode: String?, uuid: String?) {
+        prefs.edit().putString("KEY_FIRSTNAME", firstname).putString("KEY_LASTNAME", lastname)
+            .putString("KEY_REFERRAL_CODE", referralCode).putString("KEY_UUID", uuid).apply()
+    }
+
+    fun saveEmail(email: String?) {
+        prefs.edit().putString("KEY_EMAIL", email).apply()
+    }
+
+    fun saveGuidelines(guidelines: GuidelinesResponse) {
+        prefs.edit().putString("KEY_GUIDELINES", guidelines.guideline?.toString()).apply()
+    }
 }

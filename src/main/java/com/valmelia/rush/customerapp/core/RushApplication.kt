@@ -12,6 +12,9 @@ class RushApplication : BaseApplication() {
 
     override var component: BaseApiComponent = module
 
+    val deviceId: String
+        get() = getDeviceId_2()
+
     /** The object stored under T's simple name, or null. */
     inline fun <reified T> getObject(): T? =
         sharedPref.getString(getClassName<T>(), null)?.takeIf { it.isNotEmpty() }?.let { getAdapter<T>()?.fromJson(it) }

@@ -6,6 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.valmelia.rush.corelibrary.base.BaseApplication
 import com.valmelia.rush.corelibrary.entity.BaseResponse
+import com.valmelia.rush.corelibrary.entity.CustomerData
 import com.valmelia.rush.corelibrary.network.util.BaseResponseWrapper
 import com.valmelia.rush.corelibrary.network.util.StatusCode
 import com.valmelia.rush.customerapp.util.Constants
@@ -40,6 +41,10 @@ open class RushViewModel(application: Application) : AndroidViewModel(applicatio
         loading.value = false
     }
 
+    /** The signed-in customer's stored profile, or null. */
+    val customerData: CustomerData?
+        get() = rushApplication.getObject<CustomerData>()
+
     fun userIsAGuest() = TextUtils.isEmpty(rushApplication.sharedPref.getString(Constants.USER_DATA, null))
 
     inline fun <reified T> getSessionObject(): T? = rushApplication.getObject<T>()
@@ -51,7 +56,7 @@ open class RushViewModel(application: Application) : AndroidViewModel(applicatio
 
     /**
      * Runs [observable] on the API thread and hands the body of a successful response to
-     * [wrapper]; an HTTP error arrives as its StatusCode with the server's message, a failed
+     * [wrapper], then hides progress (so a gate counted in the callback is already updated); an HTTP error arrives as its StatusCode with the server's message, a failed
      * connection as NO_CONNECTION.
      */
     fun <T> execute(observable: Observable<Response<T>>?, wrapper: BaseResponseWrapper<in T>) {
@@ -61,12 +66,12 @@ open class RushViewModel(application: Application) : AndroidViewModel(applicatio
             .subscribeOn(rushApplication.getApiThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
-                hideProgress()
                 if (response.isSuccessful) wrapper.onSuccess(response.body())
                 else wrapper.onError(StatusCode.of(response.code()), errorMessage(response))
-            }, { error ->
                 hideProgress()
+            }, { error ->
                 wrapper.onError(if (error is IOException) StatusCode.NO_CONNECTION else StatusCode.UNKNOWN, error.message)
+                hideProgress()
             }))
     }
 

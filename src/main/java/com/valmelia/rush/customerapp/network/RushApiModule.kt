@@ -15,6 +15,10 @@ class RushApiModule(private val context: Context) : BaseApiComponent() {
 
     var authApi: CustomerAuthApiInterface? = null
 
+    var baseAuthApi: BaseAuthApiInterface? = null
+
+    var baseApi: BaseApiInterface? = null
+
     override fun baseUrl(): String = context.getString(R.string.base_url)
 
     /** Each call carries the signed-in customer's token, when there is one. */
@@ -30,5 +34,7 @@ class RushApiModule(private val context: Context) : BaseApiComponent() {
         super.build()
         api = retrofit?.create(CustomerApiInterface::class.java)
         authApi = retrofit?.create(CustomerAuthApiInterface::class.java)
+        baseAuthApi = retrofit?.create(BaseAuthApiInterface::class.java)
+        baseApi = retrofit?.create(BaseApiInterface::class.java)
     }
 }

@@ -1,3 +1,3 @@
 package com.valmelia.rush.customerapp.views.topup.estore.model
 
-class CheckCartHasDiffBranchResponse
+data class CheckCartHasDiffBranchResponse(val has_different_branch_items: Boolean? = null)

@@ -1,3 +1,3 @@
 package com.valmelia.rush.customerapp.views.topup.estore.model
 
-class EStoreBrandCategoriesResponse
+data class EStoreBrandCategoriesResponse(val list: List<BranchCategory>? = null)

@@ -1,3 +1,3 @@
 package com.valmelia.rush.customerapp.views.topup.estore.model
 
-class EStoreCartBranchDeleteRequest
+data class EStoreCartBranchDeleteRequest(val branch_uuid: List<String>)

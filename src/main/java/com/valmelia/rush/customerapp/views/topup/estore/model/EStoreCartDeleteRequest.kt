@@ -1,3 +1,3 @@
 package com.valmelia.rush.customerapp.views.topup.estore.model
 
-class EStoreCartDeleteRequest
+data class EStoreCartDeleteRequest(val uuid: List<String>)

@@ -1,3 +1,8 @@
 package com.valmelia.rush.customerapp.views.topup.estore.model
 
-class EStoreCartResponse
+/** The answer to a cart change: the cart as it now stands. */
+data class EStoreCartResponse(
+    val message: String? = null,
+    val cart_count: Int? = null,
+    val cart_total_amount: String? = null
+)

@@ -1,3 +1,8 @@
 package com.valmelia.rush.customerapp.views.topup.estore.model
 
-class EStoreCartResponseV2
+/** The cart grouped by branch, with its item count and total. */
+data class EStoreCartResponseV2(
+    val list: MutableList<EStoreBranchItems>? = null,
+    val cart_count: Int = 0,
+    val cart_total_amount: String? = null
+)

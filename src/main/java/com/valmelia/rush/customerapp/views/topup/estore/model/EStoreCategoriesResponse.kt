@@ -1,3 +1,3 @@
 package com.valmelia.rush.customerapp.views.topup.estore.model
 
-class EStoreCategoriesResponse<T>
+data class EStoreCategoriesResponse<T>(val categories: MutableList<T>? = null)

@@ -1,3 +1,3 @@
 package com.valmelia.rush.customerapp.views.topup.estore.model
 
-class EStoreNearbyBranchResponse
+data class EStoreNearbyBranchResponse(val nearby: List<EStoreBrand>? = null)

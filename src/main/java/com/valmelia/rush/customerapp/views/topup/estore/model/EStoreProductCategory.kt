@@ -1,3 +1,8 @@
 package com.valmelia.rush.customerapp.views.topup.estore.model
 
-class EStoreProductCategory
+data class EStoreProductCategory(
+    val uuid: String? = null,
+    val name: String? = null,
+    val product: List<EStoreProductDetails>? = null,
+    val view_all_enabled: Boolean? = null
+)

@@ -1,3 +1,3 @@
 package com.valmelia.rush.customerapp.views.topup.estore.model
 
-class EStoreProductDetailsResponse
+data class EStoreProductDetailsResponse(val product_details: EStoreProductDetails? = null)

@@ -1,3 +1,3 @@
 package com.valmelia.rush.customerapp.views.topup.estore.v2.model
 
-class AddressListResponse<T>
+data class AddressListResponse<T>(val list: List<T>? = null)

@@ -1,3 +1,3 @@
 package com.valmelia.rush.customerapp.views.topup.estore.v2.model
 
-class EStoreBranchSettings
+data class EStoreBranchSettings(val is_open: Boolean? = null, val orders_allowable: Boolean? = null)

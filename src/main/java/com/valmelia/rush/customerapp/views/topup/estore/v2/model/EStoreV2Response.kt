@@ -1,3 +1,12 @@
 package com.valmelia.rush.customerapp.views.topup.estore.v2.model
 
-class EStoreV2Response
+data class EStoreV2Response(val details: EStoreDetails? = null)
+
+/** The e-store's settings and the store's own name and description. */
+data class EStoreDetails(
+    val store_name: String? = null,
+    val description: String? = null,
+    val brand_enable: Int? = null,
+    val allow_purchase_multiple: Int? = null,
+    val radius: Int? = null
+)

@@ -1,0 +1,28 @@
+package com.valmelia.rush.customerapp.views.topup.estore.v2
+
+import com.valmelia.rush.customerapp.views.topup.estore.v2.model.AddressDetails
+
+/** What the e-store screens share while the app runs: settings, the delivery address and the cart totals. */
+class EStoreV2Singleton {
+    var isBrand_enable = false
+    var isAllow_purchase_multiple = false
+    var nearbyBranchRadius = 0
+    var guestCartUuid: String? = null
+    var cart_count = 0
+    var cart_total_amount = "0.00"
+    var deliverToAddress: AddressDetails? = null
+    var isDeliverToAddressChanged = false
+    var addressList: ArrayList<AddressDetails> = ArrayList()
+        private set
+
+    fun setAddressList(list: ArrayList<AddressDetails>) {
+        addressList = list
+    }
+
+    companion object {
+        @JvmField
+        var instance = EStoreV2Singleton()
+
+        fun getInstance() = instance
+    }
+}
