@@ -40,6 +40,7 @@ class BindingsInflateTest {
             }
         }.map { it.simpleName }.sorted()
         // Their include looks up its own id again, so no layout can satisfy them; no code uses them.
-        assertEquals(listOf("FragmentNewsDetails2Binding", "ViewCollapsingToobarBinding"), failed)
+        // FragmentEstoreStoreDetailsBinding holds the map's <fragment> tag, which only a fragment host inflates.
+        assertEquals(listOf("FragmentEstoreStoreDetailsBinding", "FragmentNewsDetails2Binding", "ViewCollapsingToobarBinding"), failed)
     }
 }

@@ -45,7 +45,8 @@ class EStoreDriver {
         AppDriver.idleUntil { !loading() && texts().isNotEmpty() }
     }
 
-    fun top(): Fragment = activity.supportFragmentManager.fragments.last()
+    /** The screen on top (Glide's own head-less fragments aside). */
+    fun top(): Fragment = activity.supportFragmentManager.fragments.last { it is com.valmelia.rush.corelibrary.base.BaseFragment }
 
     fun texts(view: View = top().requireView()) = AppDriver.texts(view)
 

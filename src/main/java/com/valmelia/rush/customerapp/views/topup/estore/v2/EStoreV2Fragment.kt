@@ -23,6 +23,7 @@ import com.valmelia.rush.customerapp.views.topup.estore.model.NearbyBranchReques
 import com.valmelia.rush.customerapp.views.topup.estore.model.OrderDetailsV2Response
 import com.valmelia.rush.customerapp.views.topup.estore.v2.adapter.BrandBranchesAdapter
 import com.valmelia.rush.customerapp.views.topup.estore.v2.adapter.home.OnBranchClickListener
+import com.valmelia.rush.customerapp.views.topup.estore.v2.child.branch.EStoreBranchFragment
 import com.valmelia.rush.customerapp.views.topup.estore.v2.model.AddressDetails
 import com.valmelia.rush.customerapp.views.topup.estore.v2.model.EStoreDetails
 import com.valmelia.rush.customerapp.views.topup.estore.v2.model.HomeEmptyStateData
@@ -110,7 +111,7 @@ class EStoreV2Fragment : RushParentFragment<EStoreV2ViewModel>(), EStoreV2Interf
     }
 
     override fun onBranchClick(branch: EStoreBranch) {
-        // slice 2: EStoreBranchFragment
+        addFragment(EStoreBranchFragment().apply { this.branch = branch }, "fragment_estore_branch")
     }
 
     override fun onPopUpBannerFetched(popUps: List<PopUpBanner>) {

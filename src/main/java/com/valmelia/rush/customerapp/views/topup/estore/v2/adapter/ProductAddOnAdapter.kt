@@ -106,7 +106,7 @@ class ProductAddOnAdapter(var items:List<EStoreProductAddOn>) : RecyclerView.Ada
 
                         items.firstOrNull { it.uuid == key }?.apply {
 
-                            isChecked = true
+                            this.isChecked = true
                         }
                     }
 

@@ -116,7 +116,7 @@ class BranchInfoFragment: BaseFragment(), OnMapReadyCallback, StoreInfoAdapter.O
         requireView().findViewById<RecyclerView>(R.id.rv_store_info).adapter =
             StoreInfoAdapter(details)
                 .also {
-                    it.setOnStoreInfoClickListener(this)
+                    it.onStoreInfoClickListener = this
                 }
     }
 

@@ -116,9 +116,9 @@ class EStoreBranchFragment: RushParentFragment<EStoreBranchViewModel>(), EStoreB
 
     private fun initListeners() {
         viewModel.setListener(this)
-        branchCategoryAdapter.setBranchInfo(branch)
-        branchCategoryAdapter.setOnProductClickListener(this)
-        branchCategoryAdapter.setOnMoreInfoClickListener(this)
+        branchCategoryAdapter.branchInfo = branch
+        branchCategoryAdapter.onProductClickListener = this
+        branchCategoryAdapter.onMoreInfoClickListener = this
 
         // Switches the toolbar between its expanded and collapsed look as the app bar scrolls
         appbar.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
@@ -170,7 +170,7 @@ class EStoreBranchFragment: RushParentFragment<EStoreBranchViewModel>(), EStoreB
         requireView().findViewById<RecyclerView>(R.id.rv_category_products).apply {
             if (this != null) {
                 layoutManager = LinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false)
-                branchCategoryAdapter.setOpen(branch.is_open == true)
+                branchCategoryAdapter.isOpen = branch.is_open == true
                 this.adapter = branchCategoryAdapter
                 branchCategoryAdapter.applyData()
             }
@@ -401,8 +401,8 @@ class EStoreBranchFragment: RushParentFragment<EStoreBranchViewModel>(), EStoreB
             // was passed in, and the whole list is redrawn so every product shows the new state.
             branch.is_open = branchSettings.is_open
             branch.orders_allowable = branchSettings.orders_allowable
-            branchCategoryAdapter.setBranchInfo(branch)
-            branchCategoryAdapter.setOpen(branch.is_open == true)
+            branchCategoryAdapter.branchInfo = branch
+            branchCategoryAdapter.isOpen = branch.is_open == true
             branchCategoryAdapter.notifyDataSetChanged()
         }
     }

@@ -12,9 +12,9 @@ import com.valmelia.rush.customerapp.views.topup.estore.v2.model.EStoreBranchSet
  */
 interface EStoreBranchInterface: RushRefreshInterface {
 
-    fun onBranchSettingsFetched(branchSettings: EStoreBranchSettings)
-    fun onProductListReceived(data: EStoreCategoriesResponse<EStoreProductCategory>)
-    fun onCartItemSFetched(items: List<EStoreBranchItems>)
+    fun onBranchSettingsFetched(branchSettings: EStoreBranchSettings?)
+    fun onProductListReceived(data: EStoreCategoriesResponse<EStoreProductCategory>?)
+    fun onCartItemSFetched(items: MutableList<EStoreBranchItems>?)
     fun onCartItemsDeleted()
 
 }

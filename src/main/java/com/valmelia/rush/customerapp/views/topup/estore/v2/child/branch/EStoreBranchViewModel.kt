@@ -23,7 +23,7 @@ class EStoreBranchViewModel(context: Application) : RushViewModel(context) {
 
     private var numberOfImportantCalls: Int = 1
 
-    private var doneImportantCalls: Int = 0
+    @JvmField var doneImportantCalls: Int = 0
 
     fun getListener(): EStoreBranchInterface? {
         return listener
@@ -55,7 +55,7 @@ class EStoreBranchViewModel(context: Application) : RushViewModel(context) {
         isProgressShowable = true
         val obs = if (userIsAGuest()) application.module?.api?.getPublicProductsListV5(filter)
         else application.module?.authApi?.getProductsByCategoryV5(filter)
-        execute(obs!!, object : BaseResponseWrapper<EStoreCategoriesResponse<EStoreProductCategory>> {
+        execute(obs!!, object : BaseResponseWrapper<EStoreCategoriesResponse<EStoreProductCategory>>() {
             override fun onSuccess(data: EStoreCategoriesResponse<EStoreProductCategory>?) {
                 listener?.onProductListReceived(data)
             }
@@ -91,7 +91,7 @@ class EStoreBranchViewModel(context: Application) : RushViewModel(context) {
             )
         }
         if (obs != null) {
-            execute(obs, object : BaseResponseWrapper<EStoreCartResponseV2> {
+            execute(obs, object : BaseResponseWrapper<EStoreCartResponseV2>() {
                 override fun onSuccess(data: EStoreCartResponseV2?) {
                     if (data != null) {
                         // In delete mode the fetched list is passed straight on for deletion. The
@@ -124,7 +124,7 @@ class EStoreBranchViewModel(context: Application) : RushViewModel(context) {
         )
         else application.module?.authApi?.getBranchDetailsSettingsV2(branchUuid)
 
-        execute(obs!!, object : BaseResponseWrapper<EStoreBranchSettings> {
+        execute(obs!!, object : BaseResponseWrapper<EStoreBranchSettings>() {
             override fun onSuccess(data: EStoreBranchSettings?) {
                 // Null settings are dropped without any callback to the listener.
                 data?.let {
@@ -160,7 +160,7 @@ class EStoreBranchViewModel(context: Application) : RushViewModel(context) {
             )
         else
             application.module?.authApi?.deleteCartItemsv4(request)
-        execute(obs!!, object : BaseResponseWrapper<EStoreCartResponseV2> {
+        execute(obs!!, object : BaseResponseWrapper<EStoreCartResponseV2>() {
             override fun onSuccess(data: EStoreCartResponseV2?) {
                 if (data != null) {
                     EStoreV2Singleton.getInstance().cart_count = data.cart_count

@@ -106,7 +106,7 @@ open class EStoreProductFragment : RushParentFragment<EStoreProductViewModel>(),
         requireView().findViewById<Toolbar>(R.id.tb_product)
             .setNavigationOnClickListener { onBack() }
         variableAdapter.setOnVariationCheckListener(this)
-        addOnsAdapter.setOnAddOnCheckListener(this)
+        addOnsAdapter.onAddOnCheckListener = this
         requireView().findViewById<CustomNumberPicker>(R.id.cnp_amount)
             .setOnNumberPickerListener(this)
         requireView().findViewById<DynamicButton>(R.id.btn_add_to_basket).setSafeOnClickListener {
@@ -354,6 +354,7 @@ open class EStoreProductFragment : RushParentFragment<EStoreProductViewModel>(),
         if (selectedProductInventory != null) {
             checkStock()
             setItemPriceInButton(selectedProductInventory?.sale_price!!, requireView().findViewById<CustomNumberPicker>(R.id.cnp_amount).value)
+            checkStock()
         } else {
             // A combination with no inventory entry is shown as not available, and the quantity is
             // locked at 0.
@@ -554,8 +555,8 @@ open class EStoreProductFragment : RushParentFragment<EStoreProductViewModel>(),
 
     private fun priceToDouble(price: String): Double = price.replace(",", "").toDouble()
 
-    override val viewModelClass: Class<EStoreProductViewModel>
-        get() = EStoreProductViewModel::class.java
+    override fun getViewModelClass(): Class<EStoreProductViewModel>
+        = EStoreProductViewModel::class.java
 
     override fun onDisplayFragment() {
         // Do nothing.
@@ -596,7 +597,7 @@ open class EStoreProductFragment : RushParentFragment<EStoreProductViewModel>(),
     }
 
     interface OnProductTransactionListener {
-        fun onUpdateCartSuccess(data: EStoreCartResponse)
+        fun onUpdateCartSuccess(data: EStoreCartResponse?)
         fun onAddToCartSuccess(data: EStoreCartResponse?)
         fun onProductBack()
     }
