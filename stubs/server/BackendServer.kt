@@ -45,6 +45,7 @@ class BackendServer(private val port: Int = 8090, seed: File = File("stubs/serve
         authRoutes()
         bookingRoutes()
         surveyRoutes()
+        estoreRoutes()
     }
 
     fun route(method: String, path: String, handle: (Request) -> Reply) {
