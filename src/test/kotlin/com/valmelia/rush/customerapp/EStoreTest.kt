@@ -37,7 +37,8 @@ class EStoreTest {
         assertTrue(texts.toString(), "32nd Street, BGC, Taguig" in texts)
         assertTrue("Strip & Browhaus Shop" in texts)
         assertTrue(listOf("Beauty", "Food").all { it in texts })
-        assertTrue(listOf("Strip", "2 nearby branches", "Strip - Makati", "Brew Cafe", "Brew Cafe - BGC").all { it in texts })
+        AppDriver.idleUntil { "Brew Cafe - BGC" in store.texts() }
+        assertTrue(store.texts().toString(), listOf("Strip", "2 nearby branches", "Strip - Makati", "Brew Cafe", "Brew Cafe - BGC").all { it in store.texts() })
     }
 
     @Test

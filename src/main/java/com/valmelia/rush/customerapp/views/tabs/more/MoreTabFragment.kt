@@ -1,7 +1,5 @@
 package com.valmelia.rush.customerapp.views.tabs.more
 
-import android.content.Intent
-import android.net.Uri
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -9,6 +7,7 @@ import com.ralritor.customerapp.privilegecard.databinding.FragmentMoreTabBinding
 import com.valmelia.rush.corelibrary.base.BaseFragment
 import com.valmelia.rush.corelibrary.entity.TopUpField
 import com.valmelia.rush.customerapp.R
+import com.valmelia.rush.customerapp.views.tabs.home.HomeFragment
 import com.valmelia.rush.customerapp.views.tabs.more.adapter.MoreTabAdapter
 import com.valmelia.rush.customerapp.views.tabs.more.views.PrivilegeCardDialogBottom
 import dagger.hilt.android.AndroidEntryPoint
@@ -44,10 +43,10 @@ class MoreTabFragment : Hilt_MoreTabFragment(), MoreTabAdapter.Listener {
 
     /** Opens what the home tab opens for the same top-up code. */
     override fun onItemClick(item: MoreTabItemUIState) {
-        val field = item.topUpField
-        if (item.code == TopUpField.LINK && field?.type == TopUpField.LinkType.BROWSER.value && field.url != null) {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(field.url)))
-        }
+        val home = parentFragmentManager.fragments.filterIsInstance<HomeFragment>().firstOrNull() ?: return
+        // "Locations" is the e-store's branch list.
+        val field = if (item.code == "local_option_locations") TopUpField(code = TopUpField.ESTORE) else item.topUpField ?: return
+        home.onPagerItemClick(requireView(), 0, field)
     }
 
     companion object {
