@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import com.valmelia.rush.customerapp.views.authentication.login.LoginFragment
 import com.valmelia.rush.customerapp.views.tabs.MainActivity
+import server.BackendServer
 
 /** Helpers of the booking and survey tests: sign in as Maria and find views on screen. */
 object BookingDriver {
@@ -36,3 +37,6 @@ object BookingDriver {
         views(root.findViewById<Toolbar>(R.id.mainToolbar)).first { it is ImageButton }.performClick()
     }
 }
+
+/** The stand-in without surveys: tests not about the survey keep it from showing over the main screen. */
+fun BackendServer.withoutPendingSurvey() = apply { state["surveys"] = emptyList<Any>() }

@@ -11,6 +11,7 @@ import com.valmelia.rush.customerapp.BookingDriver.top
 import com.valmelia.rush.customerapp.BookingDriver.views
 import com.valmelia.rush.customerapp.custom.customCalendar.CustomCalendarView
 import com.valmelia.rush.customerapp.custom.ratingdialog.RatingDialog
+import com.valmelia.rush.customerapp.home.HomeDriver
 import com.valmelia.rush.customerapp.views.tabs.MainActivity
 import com.valmelia.rush.customerapp.views.topup.booking.BookingFragment
 import com.valmelia.rush.customerapp.views.topup.booking.child.classes.ClassesFragment
@@ -40,18 +41,17 @@ class BookingTest {
 
     @Before
     fun start() {
-        backend = BackendServer().start()
+        backend = BackendServer().start().withoutPendingSurvey()
     }
 
     @After
     fun stop() = backend.stop()
 
-    /** Signs in and opens the booking top-up as the home tab does once the booking settings load. */
+    /** Signs in as Maria and taps the home tab's booking top-up, which opens once the booking settings load. */
     private fun openBooking() {
-        main = BookingDriver.signInAsMaria()
-        main.supportFragmentManager.beginTransaction()
-            .add(R.id.contentFrame, BookingFragment(), "fragment_top_up_booking")
-            .addToBackStack("fragment_top_up_booking").commit()
+        val home = HomeDriver().signIn()
+        main = home.main
+        home.clickTopUp("Booking")
         AppDriver.idleUntil {
             (top(main) as? BookingFragment)?.childFragmentManager?.fragments?.firstOrNull()?.isResumed == true
         }

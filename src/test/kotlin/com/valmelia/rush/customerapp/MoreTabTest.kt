@@ -29,7 +29,7 @@ class MoreTabTest {
 
     @Before
     fun start() {
-        backend = BackendServer().start()
+        backend = BackendServer().start().withoutPendingSurvey()
     }
 
     @After

@@ -35,7 +35,7 @@ class SignInTest {
 
     @Before
     fun start() {
-        backend = BackendServer().start()
+        backend = BackendServer().start().withoutPendingSurvey()
     }
 
     @After

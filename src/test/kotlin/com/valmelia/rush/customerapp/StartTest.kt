@@ -27,7 +27,7 @@ class StartTest {
 
     @Test
     fun startLoadsMerchantSettingsThenOpensSignInOrMain() {
-        val backend = BackendServer().start()
+        val backend = BackendServer().start().withoutPendingSurvey()
         try {
             val splash = AppDriver.launchApp() as SplashActivity
             AppDriver.idleUntil { splash.supportFragmentManager.fragments.lastOrNull() is LoginFragment }

@@ -10,7 +10,6 @@ import androidx.viewpager.widget.ViewPager
 import com.valmelia.rush.customerapp.BookingDriver.views
 import com.valmelia.rush.customerapp.core.RushViewModel
 import com.valmelia.rush.customerapp.custom.ratingdialog.SurveyDialog
-import com.valmelia.rush.customerapp.custom.ratingdialog.showPendingSurvey
 import com.valmelia.rush.customerapp.views.tabs.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,16 +37,16 @@ class SurveyTest {
 
     private fun dialog() = main.supportFragmentManager.findFragmentByTag("dialog_survey") as SurveyDialog?
 
-    /** Shows the pending survey as the main screen does and waits for the list to load. */
-    private fun showSurvey() {
-        main.showPendingSurvey()
+    /** Signs in from the start; the main screen loads the pending surveys. */
+    private fun signIn() {
+        main = BookingDriver.signInAsMaria()
         AppDriver.idleUntil { main.vmProvider.get(RushViewModel::class.java).loading.value == false }
     }
 
-    /** Starts the main screen again with the stored session, as the next start of the app does. */
+    /** Starts the app again: with the stored session the splash opens the main screen, which loads the surveys. */
     private fun restart() {
-        main = AppDriver.start(MainActivity::class.java)
-        showSurvey()
+        main = AppDriver.follow(AppDriver.launchApp()) as MainActivity
+        AppDriver.idleUntil { main.vmProvider.get(RushViewModel::class.java).loading.value == false }
     }
 
     private fun click(id: Int) = dialog()!!.requireView().findViewById<View>(id).performClick()
@@ -64,8 +63,7 @@ class SurveyTest {
 
     @Test
     fun answeringStepsThroughTheQuestionsAndStopsTheSurvey() {
-        main = BookingDriver.signInAsMaria()
-        showSurvey()
+        signIn()
         AppDriver.idleUntil { dialog()?.isResumed == true }
         val root = dialog()!!.requireView()
         assertEquals("How are we doing?", root.findViewById<TextView>(R.id.tv_survey_title).text.toString())
@@ -102,8 +100,7 @@ class SurveyTest {
 
     @Test
     fun leavingShowsTheSurveyAgainUnlessHidden() {
-        main = BookingDriver.signInAsMaria()
-        showSurvey()
+        signIn()
         leave(dontShowAgain = false)
         restart()
         leave(dontShowAgain = true)

@@ -10,6 +10,7 @@ import org.junit.Assert.assertNull
 import org.robolectric.shadows.ShadowAlertDialog
 import com.valmelia.rush.customerapp.AppDriver
 import com.valmelia.rush.customerapp.R
+import com.valmelia.rush.customerapp.withoutPendingSurvey
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +27,7 @@ class HomeTest {
 
     @Before
     fun start() {
-        backend = BackendServer().start()
+        backend = BackendServer().start().withoutPendingSurvey()
     }
 
     @After
@@ -59,7 +60,6 @@ class HomeTest {
     fun topUpsShowOnlyTheEnabledOnesWithoutWalletAndEachOpensItsScreen() {
         @Suppress("UNCHECKED_CAST")
         (settings()["topups"] as MutableList<Any?>).add(0, mutableMapOf("code" to "wallet", "name" to "Wallet", "enable" to true))
-        topUp("booking")["enable"] = true
         topUp("store_profile")["enable"] = false
         driver.signIn()
         assertEquals(listOf("E-Store", "Privilege Card", "Booking"), topUpTexts())

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.valmelia.rush.customerapp.AppDriver
 import com.valmelia.rush.customerapp.R
+import com.valmelia.rush.customerapp.withoutPendingSurvey
 import com.valmelia.rush.customerapp.views.tabs.news.StoreProfileFragment
 import com.valmelia.rush.customerapp.views.tabs.news.transactions.StoreTransactionsFragment
 import org.junit.After
@@ -24,7 +25,7 @@ class StoreProfileTest {
     @Before
     fun start() {
         Locale.setDefault(Locale.US)
-        backend = BackendServer().start()
+        backend = BackendServer().start().withoutPendingSurvey()
     }
 
     @After

@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.valmelia.rush.customerapp.AppDriver
 import com.valmelia.rush.customerapp.R
+import com.valmelia.rush.customerapp.withoutPendingSurvey
 import com.valmelia.rush.customerapp.views.tabs.account.child.transferpoints.TransferPointsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +30,7 @@ class TransferPointsTest {
 
     @Before
     fun start() {
-        backend = BackendServer().start()
+        backend = BackendServer().start().withoutPendingSurvey()
     }
 
     @After

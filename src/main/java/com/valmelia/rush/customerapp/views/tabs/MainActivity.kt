@@ -10,13 +10,15 @@ import com.google.android.material.tabs.TabLayout
 import com.valmelia.rush.corelibrary.base.BaseActivity
 import com.valmelia.rush.corelibrary.base.PermissionResultListener
 import com.valmelia.rush.customerapp.R
+import com.valmelia.rush.customerapp.core.RushViewModel
+import com.valmelia.rush.customerapp.custom.ratingdialog.showPendingSurvey
 import com.valmelia.rush.customerapp.views.tabs.home.HomeFragment
 import com.valmelia.rush.customerapp.views.tabs.more.MoreTabFragment
 
 /**
  * The main screen, opened once the merchant settings are loaded: one tab page per entry of
  * [pages]. Screens a page opens cover the tabs; when the last one closes, the page is told it shows
- * again.
+ * again. A signed-in customer's pending survey shows over it.
  */
 class MainActivity : BaseActivity(), PermissionResultListener {
 
@@ -58,6 +60,8 @@ class MainActivity : BaseActivity(), PermissionResultListener {
             tabs.visibility = if (covered) View.GONE else View.VISIBLE
             if (!covered) readyPage(pager.currentItem)?.let { (it as? OnMainPagerItemShown)?.onPageShown() }
         }
+        // Signed in, the customer's pending survey shows over the main screen.
+        if (!vmProvider.get(RushViewModel::class.java).userIsAGuest()) showPendingSurvey()
     }
 
     /** The page at [position] once its view exists, else null. */
