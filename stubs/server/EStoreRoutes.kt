@@ -59,25 +59,44 @@ private fun BackendServer.nearby(payload: Json): Any {
     val lat = payload["latitude"].num()
     val lng = payload["longitude"].num()
     val radius = payload["radius"].num()
-    val category = payload["brand_category_uuid"] as String?
+    val categories = payload["brand_category_uuids"] as List<*>?
     val found = branches().map { publicBranch(it, lat, lng) }
         .filter { radius == null || (it["distance"] as Double?)?.let { d -> d <= radius } != false }
         .sortedBy { it["distance"] as Double? ?: 0.0 }
-    return mapOf("nearby" to brands().filter { category == null || it["category_uuid"] == category }.map { brand ->
+    return mapOf("nearby" to brands().filter { categories == null || it["category_uuid"] in categories }.map { brand ->
         mapOf("uuid" to brand["uuid"], "brand_name" to brand["brand_name"],
             "brand_branches" to found.filter { it["brand_uuid"] == brand["uuid"] })
     })
 }
 
-/** The menu of a branch: its brand's products by category; a product's quantity_in_cart is left to the app. */
+private fun Json.lowestPrice() = list("inventory").mapNotNull { it["sale_price"]?.toString()?.replace(",", "")?.toDoubleOrNull() }.minOrNull()
+
+/**
+ * The menu of a branch: its brand's products by category, "view all" where a category has more than
+ * two; a product's quantity_in_cart is left to the app.
+ */
 private fun BackendServer.productList(payload: Json): BackendServer.Reply {
     val branch = branch(payload["branch_uuid"] as String?) ?: return refuse("This branch no longer exists.", 404)
-    val products = products().filter { it["brand_uuid"] == branch["brand_uuid"] }
+    val products = products().filter { it["brand_uuid"] == branch["brand_uuid"] }.map { it + ("lowest_sale_price" to it.lowestPrice()?.let(::money)) }
     return ok(mapOf("categories" to estore.list("product_categories").mapNotNull { category ->
         products.filter { it["category_uuid"] == category["uuid"] }.takeIf { it.isNotEmpty() }?.let {
-            mapOf("uuid" to category["uuid"], "name" to category["name"], "view_all_enabled" to false, "product" to it)
+            mapOf("uuid" to category["uuid"], "name" to category["name"], "view_all_enabled" to (it.size > 2), "product" to it)
         }
     }))
+}
+
+/**
+ * Products of a branch's brand (and category) whose name contains the keyword, any case, each with
+ * its lowest sale price; ordered by that price when sort_price_low or sort_price_high is 1.
+ */
+private fun BackendServer.search(payload: Json): BackendServer.Reply {
+    val branch = branch(payload["branch_uuid"] as String?) ?: return refuse("This branch no longer exists.", 404)
+    val keyword = payload["keyword"] as String? ?: ""
+    var found = products().filter { it["brand_uuid"] == branch["brand_uuid"] && it["name"].toString().contains(keyword, ignoreCase = true) }
+        .filter { payload["category_uuid"] == null || it["category_uuid"] == payload["category_uuid"] }
+    if (payload["sort_price_low"].num() == 1.0) found = found.sortedBy { it.lowestPrice() }
+    if (payload["sort_price_high"].num() == 1.0) found = found.sortedByDescending { it.lowestPrice() }
+    return ok(mapOf("list" to found.map { it + ("lowest_sale_price" to it.lowestPrice()?.let(::money)) }))
 }
 
 private fun BackendServer.productDetails(uuid: String?): BackendServer.Reply =
@@ -166,6 +185,7 @@ fun BackendServer.estoreRoutes() {
     }
     customer("GET", "/design-service/customer/get-pop-ups") { _, _ -> ok(mapOf("pop_ups" to estore["pop_ups"])) }
     customer("POST", "/estore-service/v5/customer/estore/product/list") { request, _ -> productList(request.json()) }
+    customer("POST", "/estore-service/v1/customer/estore/product/search") { request, _ -> search(request.json()) }
     customer("GET", "/organization-service/v2/customer/branch/view/details/{uuid}") { request, _ -> settings(request.pathParams[0]) }
     customer("POST", "/estore-service/v3/customer/estore/product/inventory") { request, _ -> productDetails(request.form["product_uuid"]) }
     customer("POST", "/estore-service/v5/customer/estore/cart/item/list") { _, uuid -> ok(cartOf(uuid)) }

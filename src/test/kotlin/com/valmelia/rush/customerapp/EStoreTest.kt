@@ -36,7 +36,6 @@ class EStoreTest {
         val texts = store.texts()
         assertTrue(texts.toString(), "32nd Street, BGC, Taguig" in texts)
         assertTrue("Strip & Browhaus Shop" in texts)
-        assertTrue(listOf("Beauty", "Food").all { it in texts })
         AppDriver.idleUntil { "Brew Cafe - BGC" in store.texts() }
         assertTrue(store.texts().toString(), listOf("Strip", "2 nearby branches", "Strip - Makati", "Brew Cafe", "Brew Cafe - BGC").all { it in store.texts() })
     }
@@ -46,7 +45,7 @@ class EStoreTest {
         store.openAsGuest()
         store.waitFor(EStoreV2Fragment::class.java)
         val texts = store.texts()
-        assertTrue(texts.toString(), listOf("Set a delivery address", "Strip & Browhaus Shop", "Beauty", "Strip - Makati", "Brew Cafe - BGC").all { it in texts })
+        assertTrue(texts.toString(), listOf("Set a delivery address", "Strip & Browhaus Shop", "Strip - Makati", "Brew Cafe - BGC").all { it in texts })
     }
 
     @Test

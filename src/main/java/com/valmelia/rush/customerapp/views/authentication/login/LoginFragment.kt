@@ -1,5 +1,7 @@
 package com.valmelia.rush.customerapp.views.authentication.login
 
+import android.content.Intent
+import android.view.View
 import com.valmelia.rush.corelibrary.base.Constants
 import com.valmelia.rush.corelibrary.entity.CustomerData
 import com.valmelia.rush.corelibrary.entity.MerchantSettings
@@ -10,6 +12,7 @@ import com.valmelia.rush.customerapp.databinding.FragmentLoginBinding
 import com.valmelia.rush.customerapp.views.authentication.AuthenticationFragment
 import com.valmelia.rush.customerapp.views.authentication.forgotpin.ForgotPinFragment
 import com.valmelia.rush.customerapp.views.authentication.verifyaccount.VerifyAccountFragment
+import com.valmelia.rush.customerapp.views.tabs.MainActivity
 
 /** Sign-in with the PIN and the customer's email or mobile number. */
 class LoginFragment : AuthenticationFragment<LoginViewModel>(), LoginInterface {
@@ -25,6 +28,8 @@ class LoginFragment : AuthenticationFragment<LoginViewModel>(), LoginInterface {
         val binding = FragmentLoginBinding.bind(view)
         viewModel.listener = this
         binding.txtForgotPin.setOnClickListener { addFragment(ForgotPinFragment(), "fragment_forgot_pin") }
+        // A guest browses the main screen over this one; the e-store's log-in prompt ends it, back here.
+        view.findViewById<View>(R.id.txt_guest).setOnClickListener { startActivity(Intent(requireContext(), MainActivity::class.java)) }
         binding.btnFunc.setOnClickListener {
             val email = binding.inputEmailAddress.text.toString().trim()
             val mobile = binding.inputMobileNumber.text.toString().trim()

@@ -5,4 +5,7 @@ data class EStoreProductCategory(
     val name: String? = null,
     val product: List<EStoreProductDetails>? = null,
     val view_all_enabled: Boolean? = null
-)
+) {
+    /** Marked in the filter dialog; not part of equality. */
+    @Transient var selected = false
+}

@@ -1,3 +1,3 @@
 package com.valmelia.rush.customerapp.views.topup.estore.model
 
-class ProductSearchResponse
+class ProductSearchResponse(val list: List<EStoreProductDetails>? = null)

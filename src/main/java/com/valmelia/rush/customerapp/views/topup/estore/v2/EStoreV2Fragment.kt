@@ -3,7 +3,6 @@ package com.valmelia.rush.customerapp.views.topup.estore.v2
 import android.app.AlertDialog
 import android.location.Address
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -16,26 +15,35 @@ import com.valmelia.rush.corelibrary.network.util.StatusCode
 import com.valmelia.rush.customerapp.R
 import com.valmelia.rush.customerapp.core.RushParentFragment
 import com.valmelia.rush.customerapp.views.topup.estore.model.BranchCategory
+import com.valmelia.rush.customerapp.views.topup.estore.model.CategoryFilter
 import com.valmelia.rush.customerapp.views.topup.estore.model.EStoreBranch
 import com.valmelia.rush.customerapp.views.topup.estore.model.EStoreBranchItems
 import com.valmelia.rush.customerapp.views.topup.estore.model.EStoreBrand
 import com.valmelia.rush.customerapp.views.topup.estore.model.NearbyBranchRequestPayload
 import com.valmelia.rush.customerapp.views.topup.estore.model.OrderDetailsV2Response
+import com.valmelia.rush.customerapp.views.topup.estore.v2.adapter.BranchFilterAdapter
 import com.valmelia.rush.customerapp.views.topup.estore.v2.adapter.BrandBranchesAdapter
 import com.valmelia.rush.customerapp.views.topup.estore.v2.adapter.home.OnBranchClickListener
 import com.valmelia.rush.customerapp.views.topup.estore.v2.child.branch.EStoreBranchFragment
+import com.valmelia.rush.customerapp.views.topup.estore.v2.child.home.CategoryFilterFragment
 import com.valmelia.rush.customerapp.views.topup.estore.v2.model.AddressDetails
 import com.valmelia.rush.customerapp.views.topup.estore.v2.model.EStoreDetails
 import com.valmelia.rush.customerapp.views.topup.estore.v2.model.HomeEmptyStateData
 
 /**
  * The e-store home: the delivery address, the store, brand categories, nearby branches by brand,
- * points and pop-up banners. A branch opens its menu.
+ * points and pop-up banners. A branch opens its menu. The options button opens the category
+ * filter; the checked categories show as removable chips and limit the branches listed.
  */
 class EStoreV2Fragment : RushParentFragment<EStoreV2ViewModel>(), EStoreV2Interface, OnBranchClickListener {
 
     private val brandsAdapter = ConcatAdapter()
-    private var selectedCategory: String? = null
+    private var categoryFilters: List<CategoryFilter> = listOf()
+    private val chipsAdapter = BranchFilterAdapter(listOf()).apply {
+        categoryFilterListener = object : BranchFilterAdapter.BranchFilterListener {
+            override fun onRemoveClick() = applyFilters()
+        }
+    }
 
     override fun getViewModelClass() = EStoreV2ViewModel::class.java
 
@@ -51,9 +59,24 @@ class EStoreV2Fragment : RushParentFragment<EStoreV2ViewModel>(), EStoreV2Interf
             layoutManager = LinearLayoutManager(context)
             adapter = brandsAdapter
         }
-        view.findViewById<RecyclerView>(R.id.rv_filter).layoutManager =
-            LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        view.findViewById<View>(R.id.dtv_clear_all).setOnClickListener { selectCategory(null) }
+        view.findViewById<RecyclerView>(R.id.rv_filter).apply {
+            layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+            adapter = chipsAdapter
+        }
+        view.findViewById<TextView>(R.id.dtv_clear_all).apply {
+            setText(R.string.estore_clear_all)
+            visibility = View.GONE
+            setOnClickListener {
+                categoryFilters.forEach { it.checked = false }
+                applyFilters()
+            }
+        }
+        view.findViewById<View>(R.id.iv_options).setOnClickListener {
+            addFragment(CategoryFilterFragment().apply {
+                categoryFilters = this@EStoreV2Fragment.categoryFilters
+                onFiltersApplied = ::applyFilters
+            }, "fragment_estore_category_filter")
+        }
         view.findViewById<TextView>(R.id.tv_deliver_to).setText(R.string.estore_deliver_to)
         showPoints(viewModel.customerApplication.getObject<PointsData>())
         viewModel.doneImportantCalls = 0
@@ -70,11 +93,15 @@ class EStoreV2Fragment : RushParentFragment<EStoreV2ViewModel>(), EStoreV2Interf
     private fun fetchBranches() {
         val address = EStoreV2Singleton.getInstance().deliverToAddress
         viewModel.fetchNearbyBranches(NearbyBranchRequestPayload(address?.lat, address?.lng,
-            EStoreV2Singleton.getInstance().nearbyBranchRadius.takeIf { it > 0 }, selectedCategory))
+            EStoreV2Singleton.getInstance().nearbyBranchRadius.takeIf { it > 0 },
+            categoryFilters.filter { it.isChecked }.mapNotNull { it.uuid }.takeIf { it.isNotEmpty() }))
     }
 
-    private fun selectCategory(uuid: String?) {
-        selectedCategory = uuid
+    /** Shows the checked categories as chips and lists the branches again with them. */
+    private fun applyFilters() {
+        val checked = categoryFilters.filter { it.isChecked }
+        chipsAdapter.updateData(checked)
+        view.findViewById<View>(R.id.dtv_clear_all).visibility = if (checked.isEmpty()) View.GONE else View.VISIBLE
         viewModel.numberOfImportantCalls = 1
         fetchBranches()
     }
@@ -90,7 +117,7 @@ class EStoreV2Fragment : RushParentFragment<EStoreV2ViewModel>(), EStoreV2Interf
     }
 
     override fun onBrandCategoriesFetched(list: List<BranchCategory>?) {
-        view.findViewById<RecyclerView>(R.id.rv_filter).adapter = CategoryChipAdapter(list.orEmpty())
+        categoryFilters = list.orEmpty().map { CategoryFilter(it.uuid, it.name) }
     }
 
     override fun onPrimaryAddressFetched(address: AddressDetails?) {
@@ -136,19 +163,4 @@ class EStoreV2Fragment : RushParentFragment<EStoreV2ViewModel>(), EStoreV2Interf
     override fun onDeleteCartItemsSuccess() {}
     override fun onLocationCheckedForCart(list: MutableList<EStoreBranchItems>?, address: AddressDetails) {}
     override fun onFetchedPublicOrderDetails(data: OrderDetailsV2Response) {}
-
-    /** The brand categories as a row of labels; a tap lists only that category's brands. */
-    private inner class CategoryChipAdapter(val items: List<BranchCategory>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun getItemCount() = items.size
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
-            TextView(parent.context).apply { setPadding(24, 12, 24, 12) }) {}
-
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            (holder.itemView as TextView).apply {
-                text = items[position].name
-                setOnClickListener { selectCategory(items[position].uuid) }
-            }
-        }
-    }
 }
