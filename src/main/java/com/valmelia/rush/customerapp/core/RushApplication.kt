@@ -1,5 +1,6 @@
 package com.valmelia.rush.customerapp.core
 
+import com.google.firebase.FirebaseApp
 import com.valmelia.rush.corelibrary.base.BaseApplication
 import com.valmelia.rush.corelibrary.network.BaseApiComponent
 import com.valmelia.rush.customerapp.network.RushApiModule
@@ -11,6 +12,13 @@ class RushApplication : BaseApplication() {
     override var prefKeyName: String = "customerapp"
 
     override var component: BaseApiComponent = module
+
+    // Firebase (push) from the google_* resources; Gradle builds merge in an init provider for this,
+    // a provider this build's manifest leaves out.
+    override fun onCreate() {
+        super.onCreate()
+        FirebaseApp.initializeApp(this)
+    }
 
     val deviceId: String
         get() = getDeviceId_2()
