@@ -38,7 +38,7 @@ class BaseLayerTest {
         val backend = BackendServer().start()
         try {
             val settings = run { it.rushApplication.module.api!!.getMerchantSettings() } as MerchantSettings
-            assertEquals(4, settings.topups!!.size)
+            assertEquals(5, settings.topups!!.size)
             assertEquals(StatusCode.UNAUTHORIZED to "Please sign in first.", run<PointsData> { it.rushApplication.module.authApi!!.fetchPoints() })
         } finally {
             backend.stop()

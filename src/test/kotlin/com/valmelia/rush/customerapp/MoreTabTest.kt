@@ -83,7 +83,7 @@ class MoreTabTest {
     fun moreTabListsTheOptionsAndTheActiveCardWhoseSheetShowsTheMember() {
         val tab = signInAsMaria()
         assertEquals(
-            listOf("More", "My privilege card", "Gold Card", "Primary", "Valid until Dec 31, 2027", "Booking", "Locations"),
+            listOf("More", "My privilege card", "Gold Card", "Primary", "Valid until Dec 31, 2027", "Digital Card", "Booking", "Locations"),
             texts(tab)
         )
 

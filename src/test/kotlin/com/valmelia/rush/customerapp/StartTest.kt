@@ -33,7 +33,7 @@ class StartTest {
             AppDriver.idleUntil { splash.supportFragmentManager.fragments.lastOrNull() is LoginFragment }
             val settings = AppDriver.app.loadFromPref<MerchantSettings>()!!
             assertEquals(VerifyByType.mobile, settings.verifyBy)
-            assertEquals(listOf("estore", "store_profile", "privilege_card", "booking"), settings.topups!!.map { it.code })
+            assertEquals(listOf("estore", "store_profile", "privilege_card", "digital_card", "booking"), settings.topups!!.map { it.code })
 
             AppDriver.app.storeToPreference(Constants.USER_DATA, AuthTokenField(CustomerData(uuid = "c-1001"), "token"))
             assertTrue(AppDriver.follow(AppDriver.launchApp()) is MainActivity)

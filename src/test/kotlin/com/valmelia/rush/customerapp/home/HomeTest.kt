@@ -62,7 +62,7 @@ class HomeTest {
         topUp("booking")["enable"] = true
         topUp("store_profile")["enable"] = false
         driver.signIn()
-        assertEquals(listOf("E-Store", "Privilege Card", "Booking"), topUpTexts())
+        assertEquals(listOf("E-Store", "Privilege Card", "Digital Card", "Booking"), topUpTexts())
 
         driver.clickTopUp("Privilege Card")
         AppDriver.idleUntil { driver.top() is PurchasePackageFragment }

@@ -5,20 +5,20 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import com.ralritor.customerapp.privilegecard.util.view.load
 import com.valmelia.rush.corelibrary.entity.model.PrivilegeCardData
 import com.valmelia.rush.customerapp.R
 import com.valmelia.rush.customerapp.core.RushApplication
+import com.valmelia.rush.customerapp.custom.slidingviewpager.SlidingTabView
+import com.valmelia.rush.customerapp.views.topup.purchasepackage.adapter.PrivilegeCardViewPagerAdapter
 
-/** The active privilege card with the digital card's QR image. */
+/** The digital card (member and its QR image) and the active privilege card, as two pages. */
 class DigitalPrivilegeCardFragment : DialogFragment() {
     private var application: RushApplication? = null
     private var privilegeCard: PrivilegeCardData? = null
     private var cardUrl: String? = null
     private var dismissed = true
+    private var adapter: PrivilegeCardViewPagerAdapter? = null
 
     fun setApplication(application: RushApplication) {
         this.application = application
@@ -35,17 +35,27 @@ class DigitalPrivilegeCardFragment : DialogFragment() {
     /** True unless the sheet is showing; a sheet never shown counts as dismissed. */
     fun isDismissed() = dismissed
 
+    /** Redraws the pages with the digital card's QR image URL last set. */
     fun displayQRCode() {
-        view?.findViewById<ImageView>(R.id.iv_qr_code)?.load(cardUrl, null, null, R.drawable.ic_image_empty)
+        adapter?.digitalCardUrl = cardUrl
+        adapter?.notifyDataSetChanged()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_digital_card_details, container, false)
+        inflater.inflate(R.layout.fragment_privilege_card_fragment, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         dismissed = false
-        view.findViewById<TextView>(R.id.tv_qr_card_number).text = privilegeCard?.cardNumber
-        displayQRCode()
+        view.findViewById<View>(R.id.btn_digital_card_exit).setOnClickListener { dismiss() }
+        val pages = PrivilegeCardViewPagerAdapter(context).also {
+            it.rushApplication = application
+            it.digitalCardUrl = cardUrl
+        }
+        adapter = pages
+        view.findViewById<SlidingTabView>(R.id.view_card).run {
+            setViewPagerAdapter(pages)
+            setData(privilegeCard ?: PrivilegeCardData())
+        }
     }
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -1,0 +1,66 @@
+package com.valmelia.rush.customerapp.home
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.valmelia.rush.customerapp.AppDriver
+import com.valmelia.rush.customerapp.R
+import com.valmelia.rush.customerapp.views.topup.purchasepackage.PurchasePackageFragment
+import com.valmelia.rush.customerapp.views.topup.purchasepackage.digitalcard.DigitalPrivilegeCardFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+
+/** The screens that host the privilege card adapters, reached from the home tab's top-ups. */
+@RunWith(RobolectricTestRunner::class)
+class PrivilegeCardScreensTest {
+    private lateinit var backend: BackendServer
+    private val driver = HomeDriver()
+
+    @Before
+    fun start() {
+        backend = BackendServer().start()
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun laidOut(view: View): View = view.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
+        layout(0, 0, 1080, 4000)
+    }
+
+    @Test
+    fun thePrivilegeCardTopUpListsTheCustomersCardsWithTheActiveOnePrimary() {
+        driver.signIn()
+        driver.clickTopUp("Privilege Card")
+        AppDriver.idleUntil { (driver.top() as? PurchasePackageFragment)?.adapter?.itemCount == 2 }
+        val list = laidOut(driver.top()!!.requireView())
+        assertEquals(2, list.findViewById<RecyclerView>(R.id.rv_my_cards).childCount)
+        assertEquals(
+            listOf("My privilege cards", "4000 1000 2001", "Silver Card", "Jun 30, 2025", "4000 1000 2002", "Gold Card", "Primary", "Dec 31, 2027"),
+            AppDriver.texts(list)
+        )
+    }
+
+    @Test
+    fun theDigitalCardTopUpShowsTheMemberAndTheActiveCardAsTwoPages() {
+        driver.signIn()
+        AppDriver.idleUntil { driver.count(R.id.view_home_my_vouchers, R.id.rcycler_my_rewards) > 0 }
+        driver.clickTopUp("Digital Card")
+        val sheet = { driver.home().childFragmentManager.fragments.filterIsInstance<DigitalPrivilegeCardFragment>().firstOrNull() }
+        AppDriver.idleUntil { sheet()?.view != null }
+        val pager = laidOut(sheet()!!.requireView()).findViewById<View>(R.id.view_card)
+        val pages = (pager.findViewById<ViewPager>(R.id.pager_splash))
+        assertEquals(2, pages.adapter!!.count)
+        AppDriver.idleUntil { pages.childCount == 2 }
+        assertEquals(
+            listOf("Maria Santos", "Mobile number", "09171234567", "Feb 14, 2023", "4000 1000 2002", "Gold Card", "Primary", "Valid until Dec 31, 2027"),
+            AppDriver.texts(pages)
+        )
+    }
+}
