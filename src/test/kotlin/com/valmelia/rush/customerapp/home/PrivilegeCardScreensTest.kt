@@ -5,6 +5,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.valmelia.rush.customerapp.AppDriver
 import com.valmelia.rush.customerapp.R
+import com.valmelia.rush.customerapp.views.tabs.more.MoreTabFragment
+import com.valmelia.rush.customerapp.views.topup.estore.v2.EStoreV2Fragment
 import com.valmelia.rush.customerapp.views.topup.purchasepackage.PurchasePackageFragment
 import com.valmelia.rush.customerapp.views.topup.purchasepackage.digitalcard.DigitalPrivilegeCardFragment
 import org.junit.After
@@ -34,6 +36,8 @@ class PrivilegeCardScreensTest {
         layout(0, 0, 1080, 4000)
     }
 
+    private fun sheet() = driver.home().childFragmentManager.fragments.filterIsInstance<DigitalPrivilegeCardFragment>().firstOrNull()
+
     @Test
     fun thePrivilegeCardTopUpListsTheCustomersCardsWithTheActiveOnePrimary() {
         driver.signIn()
@@ -52,7 +56,6 @@ class PrivilegeCardScreensTest {
         driver.signIn()
         AppDriver.idleUntil { driver.count(R.id.view_home_my_vouchers, R.id.rcycler_my_rewards) > 0 }
         driver.clickTopUp("Digital Card")
-        val sheet = { driver.home().childFragmentManager.fragments.filterIsInstance<DigitalPrivilegeCardFragment>().firstOrNull() }
         AppDriver.idleUntil { sheet()?.view != null }
         val pager = laidOut(sheet()!!.requireView()).findViewById<View>(R.id.view_card)
         val pages = (pager.findViewById<ViewPager>(R.id.pager_splash))
@@ -62,5 +65,21 @@ class PrivilegeCardScreensTest {
             listOf("Maria Santos", "Mobile number", "09171234567", "Feb 14, 2023", "4000 1000 2002", "Gold Card", "Primary", "Valid until Dec 31, 2027"),
             AppDriver.texts(pages)
         )
+    }
+
+    @Test
+    fun moreTabItemsOpenWhatTheHomeTabOpensForTheirCode() {
+        driver.signIn()
+        AppDriver.idleUntil { driver.count(R.id.view_home_my_vouchers, R.id.rcycler_my_rewards) > 0 }
+        val more = driver.main.supportFragmentManager.fragments.filterIsInstance<MoreTabFragment>().single()
+        AppDriver.idleUntil { !more.viewModel.uiState.value.isPrivilegeCardLoading }
+        val list = laidOut(more.requireView()).findViewById<RecyclerView>(R.id.rv_list)
+        val item = { title: String -> (0 until list.childCount).map { list.getChildAt(it) }.first { title in AppDriver.texts(it) } }
+
+        item("Digital Card").performClick()
+        AppDriver.idleUntil { sheet()?.view != null }
+        sheet()!!.dismiss()
+        item("Locations").performClick()
+        AppDriver.idleUntil { driver.top() is EStoreV2Fragment }
     }
 }
