@@ -62,7 +62,7 @@ class HomeTest {
         (settings()["topups"] as MutableList<Any?>).add(0, mutableMapOf("code" to "wallet", "name" to "Wallet", "enable" to true))
         topUp("store_profile")["enable"] = false
         driver.signIn()
-        assertEquals(listOf("E-Store", "Privilege Card", "Booking"), topUpTexts())
+        assertEquals(listOf("E-Store", "Privilege Card", "Digital Card", "Booking"), topUpTexts())
 
         driver.clickTopUp("Privilege Card")
         AppDriver.idleUntil { driver.top() is PurchasePackageFragment }
