@@ -1,3 +1,3 @@
 package com.valmelia.rush.customerapp.views.topup.estore.model
 
-class CancelOrderResponse
+data class CancelOrderResponse(val message: String? = null, val status: String? = null)

@@ -1,3 +1,3 @@
 package com.valmelia.rush.customerapp.views.topup.estore.model
 
-class EstoreListResponse<T>
+data class EstoreListResponse<T>(val list: List<T>? = null)

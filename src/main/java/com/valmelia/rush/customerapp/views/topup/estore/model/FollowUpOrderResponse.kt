@@ -1,3 +1,3 @@
 package com.valmelia.rush.customerapp.views.topup.estore.model
 
-class FollowUpOrderResponse
+data class FollowUpOrderResponse(val message: String? = null)

@@ -1,3 +1,3 @@
 package com.valmelia.rush.customerapp.views.topup.estore.model
 
-class OrderDetailsV2Response
+data class OrderDetailsV2Response(val list: OrderTransactionObject? = null)

@@ -1,3 +1,3 @@
 package com.valmelia.rush.customerapp.views.topup.estore.model
 
-class OrderStatusDetailsResponse
+data class OrderStatusDetailsResponse(val data: OrderStatusObject? = null)

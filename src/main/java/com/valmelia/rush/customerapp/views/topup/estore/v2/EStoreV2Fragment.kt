@@ -24,6 +24,7 @@ import com.valmelia.rush.customerapp.views.topup.estore.model.OrderDetailsV2Resp
 import com.valmelia.rush.customerapp.views.topup.estore.v2.adapter.BrandBranchesAdapter
 import com.valmelia.rush.customerapp.views.topup.estore.v2.adapter.home.OnBranchClickListener
 import com.valmelia.rush.customerapp.views.topup.estore.v2.child.branch.EStoreBranchFragment
+import com.valmelia.rush.customerapp.views.topup.estore.v2.child.orderstatus.OrderStatusV2Fragment
 import com.valmelia.rush.customerapp.views.topup.estore.v2.model.AddressDetails
 import com.valmelia.rush.customerapp.views.topup.estore.v2.model.EStoreDetails
 import com.valmelia.rush.customerapp.views.topup.estore.v2.model.HomeEmptyStateData
@@ -54,6 +55,7 @@ class EStoreV2Fragment : RushParentFragment<EStoreV2ViewModel>(), EStoreV2Interf
         view.findViewById<RecyclerView>(R.id.rv_filter).layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         view.findViewById<View>(R.id.dtv_clear_all).setOnClickListener { selectCategory(null) }
+        view.findViewById<View>(R.id.iv_options).setOnClickListener { addFragment(OrderStatusV2Fragment(), "fragment_my_orders") }
         view.findViewById<TextView>(R.id.tv_deliver_to).setText(R.string.estore_deliver_to)
         showPoints(viewModel.customerApplication.getObject<PointsData>())
         viewModel.doneImportantCalls = 0

@@ -357,12 +357,12 @@ class OrderDetailsV2Fragment :
         val uploadData = UpdateDepositSlip().apply {
             try {
                 // With no slips an empty DepositSlip is used. Otherwise first() throws if no
-                // slip's uuid matches the bank uuid, and the empty catch then leaves image name
+                // slip's bank_uuid matches the bank uuid, and the empty catch then leaves image name
                 // and reference unset.
                 val depositData = if(transactionObject?.deposit_slips.isNullOrEmpty()){
                     DepositSlip()
                 }else {
-                    transactionObject?.deposit_slips?.first { it.uuid == item.uuid }
+                    transactionObject?.deposit_slips?.first { it.bank_uuid == item.uuid }
                 }
                 setImage_name(depositData?.image_name)
                 setReference_no(depositData?.reference_no)

@@ -1,0 +1,165 @@
+package com.valmelia.rush.customerapp
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.valmelia.rush.corelibrary.base.BaseActivity
+import com.valmelia.rush.customerapp.views.topup.estore.v2.EStoreV2Fragment
+import com.valmelia.rush.customerapp.views.topup.estore.v2.child.bankdepositupload.BankDepositFragment
+import com.valmelia.rush.customerapp.views.topup.estore.v2.child.orderstatus.OrderDetailsV2Fragment
+import com.valmelia.rush.customerapp.views.topup.estore.v2.child.orderstatus.OrderStatusV2Fragment
+import com.valmelia.rush.customerapp.views.topup.estore.v2.child.orderstatus.moreinfo.OrderMoreInfoFragment
+import com.valmelia.rush.customerapp.views.topup.estore.v2.child.orderstatus.moreinfo.OrderMoreInfoViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import server.BackendServer
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class OrdersTest {
+
+    private lateinit var backend: BackendServer
+    private val store = EStoreDriver()
+
+    @Before
+    fun start() {
+        backend = BackendServer().start()
+        // The store's bank accounts for bank transfer, as its e-store settings list them.
+        @Suppress("UNCHECKED_CAST")
+        ((backend.state["estore"] as MutableMap<String, Any?>)["details"] as MutableMap<String, Any?>)["bank_accounts"] = listOf(
+            mapOf("uuid" to "bank-1", "bank" to "BDO", "account_name" to "Strip Inc.", "account_no" to "001122"),
+            mapOf("uuid" to "bank-2", "bank" to "BPI", "account_name" to "Strip Inc.", "account_no" to "334455"))
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun storedOrder(uuid: String) = (backend.state["orderTransactions"] as List<Map<String, Any?>>)
+        .flatMap { it["orders"] as List<MutableMap<String, Any?>> }.first { it["uuid"] == uuid }
+
+    private fun texts() = store.texts().joinToString("|")
+
+    private fun list(id: Int) = store.find<RecyclerView>(id)
+
+    /** Signs in as Maria, opens the e-store and its order list (the e-store's options icon). */
+    private fun openMyOrders(): OrderStatusV2Fragment {
+        store.openAsMaria()
+        store.waitFor(EStoreV2Fragment::class.java)
+        store.alert()
+        store.find<View>(R.id.iv_options).performClick()
+        return store.waitFor(OrderStatusV2Fragment::class.java).also { AppDriver.idleUntil { "TRX-5002" in texts() } }
+    }
+
+    /** Taps the order transaction [transactionNo] in the list and waits for its fetched details. */
+    private fun openTransaction(transactionNo: String, orderNo: String): OrderDetailsV2Fragment {
+        val rows = list(R.id.rv_order_status)
+        val row = (0 until rows.childCount).map { rows.getChildAt(it) }.first { transactionNo in AppDriver.texts(it) }
+        row.findViewById<View>(R.id.view_touch).performClick()
+        return store.waitFor(OrderDetailsV2Fragment::class.java).also { AppDriver.idleUntil { orderNo in texts() && !store.loading() } }
+    }
+
+    private fun openMoreInfo(orderNo: String): OrderMoreInfoFragment {
+        store.tapRow(list(R.id.rv_order), orderNo)
+        return store.waitFor(OrderMoreInfoFragment::class.java).also { AppDriver.idleUntil { !store.loading() } }
+    }
+
+    private fun back() {
+        store.activity.onBackPressed()
+        AppDriver.idleUntil { !store.loading() }
+    }
+
+    @Test
+    fun detailsAndCancelWithAReason() {
+        openMyOrders()
+        openTransaction("TRX-5001", "ORD-7001")
+        val details = texts()
+        listOf("Order Details", "TRX-5001", "Strip - Makati", "ORD-7001", "Pending", "PHP 1,030.00", "Bank Transfer", "BDO - 001122", "BPI - 334455")
+            .forEach { assertTrue("$it in $details", it in details) }
+
+        openMoreInfo("ORD-7001")
+        assertTrue(texts(), listOf("Wax Kit", "x2", "Delivery fee", "PHP 130.00", "Waiting for the store to accept your order.").all { it in texts() })
+        store.find<View>(R.id.btn_cancel_order).performClick()
+        val dialog: AlertDialog = ShadowAlertDialog.getLatestAlertDialog()
+        (shadowOf(dialog).view as EditText).setText("Ordered twice by mistake")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals("Order ORD-7001 was cancelled.", store.alert())
+        AppDriver.idleUntil { "Cancelled" in texts() }
+        assertTrue(texts(), listOf("This order was cancelled.", "Ordered twice by mistake").all { it in texts() })
+        assertEquals(View.GONE, store.find<View>(R.id.btn_cancel_order).visibility)
+        assertEquals("CANCELLED", storedOrder("o-7001")["status"])
+
+        // Back on the details, the order reads cancelled too.
+        back()
+        assertTrue(texts(), "Cancelled" in texts() && "Pending" !in texts())
+    }
+
+    @Test
+    fun pickupOrdersReadForPickupAndClaimed() {
+        storedOrder("o-7001")["status"] = "DISPATCHED"
+        openMyOrders()
+        AppDriver.idleUntil { "For Pickup" in texts() }
+        assertTrue(texts(), "Dispatched" in texts())
+        openTransaction("TRX-5002", "ORD-7002")
+        assertTrue(texts(), "For Pickup" in texts())
+
+        storedOrder("o-7002")["status"] = "DELIVERED"
+        openMoreInfo("ORD-7002")
+        assertTrue(texts(), "Claimed" in texts() && "You picked up your order." in texts())
+        assertEquals(View.GONE, store.find<View>(R.id.btn_cancel_order).visibility)
+    }
+
+    @Test
+    fun cancelIsRefusedOnceTheOrderIsUnderWay() {
+        openMyOrders()
+        openTransaction("TRX-5002", "ORD-7002")
+        openMoreInfo("ORD-7002")
+        assertEquals(View.GONE, store.find<View>(R.id.btn_cancel_order).visibility)
+        // A screen opened before the order moved on still asks: the stand-in refuses.
+        (store.activity as BaseActivity).vmProvider.get(OrderMoreInfoViewModel::class.java).cancelOrder("o-7002", "Too late")
+        assertEquals("Order ORD-7002 can no longer be cancelled.", store.alert())
+        assertEquals("DISPATCHED", storedOrder("o-7002")["status"])
+    }
+
+    @Test
+    fun aSentDepositSlipOpensAgainForItsOwnBank() {
+        openMyOrders()
+        openTransaction("TRX-5001", "ORD-7001")
+        store.tapRow(list(R.id.rv_bank_details), "BPI - 334455")
+        store.waitFor(BankDepositFragment::class.java)
+        store.find<View>(R.id.btn_deposit_slip_upload).performClick()
+        val slip = File(AppDriver.app.cacheDir, "slip-0042.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val activity = shadowOf(store.activity)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(slip)))
+        store.find<EditText>(R.id.et_value_reference_no).setText("REF-778")
+        store.find<View>(R.id.btn_deposit_slip_update).performClick()
+        store.waitFor(OrderDetailsV2Fragment::class.java)
+        AppDriver.idleUntil { "Deposit slip sent" in texts() }
+
+        // Opened again, the slip is matched to the bank it was sent to, not to the other one.
+        back()
+        openTransaction("TRX-5001", "ORD-7001")
+        store.tapRow(list(R.id.rv_bank_details), "BPI - 334455")
+        store.waitFor(BankDepositFragment::class.java)
+        assertEquals("REF-778", store.find<EditText>(R.id.et_value_reference_no).text.toString())
+        assertTrue(texts(), "slip-0042.jpg" in texts())
+        back()
+        store.tapRow(list(R.id.rv_bank_details), "BDO - 001122")
+        store.waitFor(BankDepositFragment::class.java)
+        assertEquals("", store.find<EditText>(R.id.et_value_reference_no).text.toString())
+        assertFalse(texts(), "slip-0042.jpg" in texts())
+    }
+}
