@@ -8,6 +8,7 @@ package server
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDateTime
+import java.time.OffsetDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.UUID
@@ -48,7 +49,7 @@ private val BackendServer.orderNotes get() = state.getOrPut("orderNotes") { muta
 private val BackendServer.depositSlips get() = state.getOrPut("depositSlips") { mutableListOf<Obj>() } as MutableList<Obj>
 
 private fun createdAt(transaction: Obj): Instant = (transaction["created_at"] as String).let { text ->
-    runCatching { Instant.parse(text) }.getOrElse { LocalDateTime.parse(text).toInstant(ZoneOffset.UTC) }
+    runCatching { OffsetDateTime.parse(text).toInstant() }.getOrElse { LocalDateTime.parse(text).toInstant(ZoneOffset.UTC) }
 }
 
 private fun BackendServer.secondsLeft(transaction: Obj) =

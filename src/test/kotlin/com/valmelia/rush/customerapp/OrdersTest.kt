@@ -13,6 +13,7 @@ import com.valmelia.rush.customerapp.views.topup.estore.v2.EStoreV2Fragment
 import com.valmelia.rush.customerapp.views.topup.estore.v2.child.bankdepositupload.BankDepositFragment
 import com.valmelia.rush.customerapp.views.topup.estore.v2.child.orderstatus.OrderDetailsV2Fragment
 import com.valmelia.rush.customerapp.views.topup.estore.v2.child.orderstatus.OrderStatusV2Fragment
+import com.valmelia.rush.customerapp.views.topup.estore.v2.child.orderstatus.showOrderComplete
 import com.valmelia.rush.customerapp.views.topup.estore.v2.child.orderstatus.moreinfo.OrderMoreInfoFragment
 import com.valmelia.rush.customerapp.views.topup.estore.v2.child.orderstatus.moreinfo.OrderMoreInfoViewModel
 import org.junit.After
@@ -105,6 +106,20 @@ class OrdersTest {
         // Back on the details, the order reads cancelled too.
         back()
         assertTrue(texts(), "Cancelled" in texts() && "Pending" !in texts())
+    }
+
+    @Test
+    fun orderCompleteShowsThePlacedTransactionAndItsOrderPage() {
+        store.openAsMaria()
+        val home = store.waitFor(EStoreV2Fragment::class.java)
+        store.alert()
+        home.showOrderComplete("t-5001")
+        store.waitFor(OrderDetailsV2Fragment::class.java)
+        AppDriver.idleUntil { "ORD-7001" in texts() && !store.loading() }
+        assertTrue(texts(), listOf("Payment Complete", "Thank you for your order!", "TRX-5001", "Strip - Makati", "PHP 1,030.00", "Bank Transfer").all { it in texts() })
+        store.find<View>(R.id.btn_order_page).performClick()
+        store.waitFor(OrderStatusV2Fragment::class.java)
+        AppDriver.idleUntil { "TRX-5002" in texts() }
     }
 
     @Test
