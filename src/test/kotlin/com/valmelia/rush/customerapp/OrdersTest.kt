@@ -92,7 +92,8 @@ class OrdersTest {
             .forEach { assertTrue("$it in $details", it in details) }
 
         openMoreInfo("ORD-7001")
-        assertTrue(texts(), listOf("Wax Kit", "x2", "Delivery fee", "PHP 130.00", "Waiting for the store to accept your order.").all { it in texts() })
+        AppDriver.idleUntil { "Waiting for the store to accept your order." in texts() }
+        assertTrue(texts(), listOf("Wax Kit", "x2", "Delivery fee", "PHP 130.00").all { it in texts() })
         store.find<View>(R.id.btn_cancel_order).performClick()
         val dialog: AlertDialog = ShadowAlertDialog.getLatestAlertDialog()
         (shadowOf(dialog).view as EditText).setText("Ordered twice by mistake")
@@ -133,7 +134,7 @@ class OrdersTest {
 
         storedOrder("o-7002")["status"] = "DELIVERED"
         openMoreInfo("ORD-7002")
-        assertTrue(texts(), "Claimed" in texts() && "You picked up your order." in texts())
+        AppDriver.idleUntil { "Claimed" in texts() && "You picked up your order." in texts() }
         assertEquals(View.GONE, store.find<View>(R.id.btn_cancel_order).visibility)
     }
 
