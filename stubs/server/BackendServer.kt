@@ -46,6 +46,7 @@ class BackendServer(private val port: Int = 8090, seed: File = File("stubs/serve
         bookingRoutes()
         surveyRoutes()
         estoreRoutes()
+        checkoutRoutes()
     }
 
     fun route(method: String, path: String, handle: (Request) -> Reply) {

@@ -96,7 +96,7 @@ private fun Json.unitPrice(product: Json, addOns: List<String>): Double {
 }
 
 /** The cart grouped by branch, with its count and total. */
-private fun BackendServer.cartOf(key: String?): Json {
+fun BackendServer.cartOf(key: String?): MutableMap<String, Any?> {
     val lines = key?.let { carts[it] }.orEmpty()
     val list = lines.groupBy { it["branch_uuid"] }.map { (branchUuid, items) ->
         val branch = branch(branchUuid as String?)
@@ -150,7 +150,7 @@ private fun BackendServer.deleteLines(key: String?, uuids: List<*>?, branchUuids
 }
 
 private fun BackendServer.settings(uuid: String?) =
-    branch(uuid)?.let { ok(mapOf("is_open" to it["is_open"], "orders_allowable" to it["orders_allowable"])) }
+    branch(uuid)?.let { ok(mapOf("is_open" to it["is_open"], "orders_allowable" to it["orders_allowable"]) + fulfillment(uuid)) }
         ?: refuse("This branch no longer exists.", 404)
 
 fun BackendServer.estoreRoutes() {

@@ -47,6 +47,9 @@ open class RushViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun userIsAGuest() = TextUtils.isEmpty(rushApplication.sharedPref.getString(Constants.USER_DATA, null))
 
+    /** The app's network module (BaseApplication is always the app's RushApplication). */
+    fun BaseApplication.getModule() = (this as RushApplication).module
+
     inline fun <reified T> getSessionObject(): T? = rushApplication.getObject<T>()
 
     /** The object of [cls] stored under its simple name, or null. */

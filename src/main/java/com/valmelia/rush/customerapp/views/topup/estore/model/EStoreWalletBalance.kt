@@ -1,3 +1,3 @@
 package com.valmelia.rush.customerapp.views.topup.estore.model
 
-class EStoreWalletBalance
+data class EStoreWalletBalance(val balance: Double? = null)

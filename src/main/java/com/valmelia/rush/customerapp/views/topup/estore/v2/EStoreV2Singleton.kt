@@ -10,6 +10,8 @@ class EStoreV2Singleton {
     var guestCartUuid: String? = null
     var cart_count = 0
     var cart_total_amount = "0.00"
+    /** What the checkout summary's cart comes to before the e-store wallet pays a part. */
+    var cartComputedTotalAmount = 0.0
     var deliverToAddress: AddressDetails? = null
     var isDeliverToAddressChanged = false
     var addressList: ArrayList<AddressDetails> = ArrayList()

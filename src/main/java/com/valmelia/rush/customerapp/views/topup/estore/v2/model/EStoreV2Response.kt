@@ -8,5 +8,10 @@ data class EStoreDetails(
     val description: String? = null,
     val brand_enable: Int? = null,
     val allow_purchase_multiple: Int? = null,
-    val radius: Int? = null
+    val radius: Int? = null,
+    val payment_type: List<String>? = null,
+    val bank_accounts: List<EStoreBankDetails>? = null
 )
+
+/** The e-store's settings as the checkout screens name them. */
+typealias EStoreV2 = EStoreDetails

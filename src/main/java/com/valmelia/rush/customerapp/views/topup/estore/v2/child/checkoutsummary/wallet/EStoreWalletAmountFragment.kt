@@ -39,7 +39,7 @@ class EStoreWalletAmountFragment : RushParentFragment<EStoreWalletViewModel>(), 
         super.postInit()
 
         mainToolbar.setNavigationOnClickListener { onBack() }
-        viewModel.setListener(this@EStoreWalletAmountFragment)
+        viewModel.listener = this@EStoreWalletAmountFragment
 
         btn_proceed_to_checkout.setPrimaryDynamicStateList()
 
@@ -78,7 +78,7 @@ class EStoreWalletAmountFragment : RushParentFragment<EStoreWalletViewModel>(), 
     }
 
     private fun initDesign() {
-        viewModel.getEstoreWallet()?.run {
+        viewModel.estoreWallet?.run {
             walletName = this.name
             toolbar_title.text = name
             GlideApp.with(requireContext())

@@ -1,0 +1,82 @@
+package com.valmelia.rush.customerapp.views.topup.estore.v2.child.checkoutsummary.billing
+
+import android.app.Application
+import android.location.Geocoder
+import com.valmelia.rush.corelibrary.entity.BaseResponse
+import com.valmelia.rush.corelibrary.entity.BillingInfo
+import com.valmelia.rush.corelibrary.entity.CustomerData
+import com.valmelia.rush.corelibrary.network.util.BaseResponseWrapper
+import com.valmelia.rush.corelibrary.network.util.StatusCode
+import com.valmelia.rush.customerapp.core.RushViewModel
+import com.valmelia.rush.customerapp.network.checkoutApi
+import com.valmelia.rush.customerapp.network.model.CityList
+import com.valmelia.rush.customerapp.network.model.ProvinceList
+import com.valmelia.rush.customerapp.views.topup.estore.v2.model.AddressDetails
+import kotlin.concurrent.thread
+
+interface BillingAndContactInterface {
+    fun onProvincesFetched(provinceList: ProvinceList)
+    fun onCitiesFetched(cityList: CityList?)
+    fun onLocationDetails(addressDetails: AddressDetails?)
+    fun onCustomerDataFetched(data: CustomerData)
+    fun onSaveBillingInfoSuccess()
+    fun onError(code: StatusCode, message: String?)
+}
+
+fun interface BillingInfoListener {
+    fun onBillingDone(info: BillingInfo)
+}
+
+/** The billing and contact form's calls: address lists, the customer's profile and billing info, saving it. */
+class BillingAndContactViewModel(application: Application) : RushViewModel(application) {
+
+    private var listener: BillingAndContactInterface? = null
+
+    fun setListener(listener: BillingAndContactInterface) {
+        this.listener = listener
+    }
+
+    fun getProvinces() = execute(application.checkoutApi?.getProvinces(), object : BaseResponseWrapper<ProvinceList>() {
+        override fun onSuccess(data: ProvinceList?) { listener?.onProvincesFetched(data ?: ProvinceList()) }
+        override fun onError(statusCode: StatusCode, message: String?) { listener?.onError(statusCode, message) }
+    })
+
+    fun getCities(province: String) = execute(application.checkoutApi?.getCities(province), object : BaseResponseWrapper<CityList>() {
+        override fun onSuccess(data: CityList?) { listener?.onCitiesFetched(data) }
+        override fun onError(statusCode: StatusCode, message: String?) { listener?.onError(statusCode, message) }
+    })
+
+    /** The signed-in customer's profile with the billing info saved before; a guest has none. */
+    fun getCustomerBillingInfo() {
+        if (userIsAGuest()) return
+        execute(application.module.baseAuthApi?.getCustomerData(), object : BaseResponseWrapper<CustomerData>() {
+            override fun onSuccess(data: CustomerData?) { data?.let { listener?.onCustomerDataFetched(it) } }
+            override fun onError(statusCode: StatusCode, message: String?) { listener?.onError(statusCode, message) }
+        })
+    }
+
+    /** The address parts at the delivery position, looked up off the main thread (null where none is found). */
+    fun getAddressFromLocation(lat: Double?, lng: Double?) {
+        if (lat == null || lng == null) return
+        thread {
+            val address = try {
+                Geocoder(application).getFromLocation(lat, lng, 1)?.firstOrNull()
+            } catch (e: Exception) {
+                null
+            } ?: return@thread
+            listener?.onLocationDetails(AddressDetails(lat = lat, lng = lng).apply {
+                address_feature_name = address.featureName
+                house_no_street_name = address.thoroughfare
+                city_municipality = address.locality
+                province = address.adminArea
+                postal_code = address.postalCode
+            })
+        }
+    }
+
+    fun saveBillingInfo(info: BillingInfo) =
+        execute(application.module.authApi?.saveBillingInfo(info), object : BaseResponseWrapper<BaseResponse>() {
+            override fun onSuccess(data: BaseResponse?) { listener?.onSaveBillingInfoSuccess() }
+            override fun onError(statusCode: StatusCode, message: String?) { listener?.onError(statusCode, message) }
+        })
+}

@@ -1,0 +1,251 @@
+package com.valmelia.rush.customerapp
+
+import android.view.View
+import android.widget.EditText
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatCheckBox
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import com.valmelia.rush.corelibrary.base.BaseApplication
+import com.valmelia.rush.customerapp.views.topup.estore.custom.DeliveryScheduleBottomDialog
+import com.valmelia.rush.customerapp.views.topup.estore.v2.EStoreV2Fragment
+import com.valmelia.rush.customerapp.views.topup.estore.v2.EStoreV2Singleton
+import com.valmelia.rush.customerapp.views.topup.estore.v2.child.branch.EStoreBranchFragment
+import com.valmelia.rush.customerapp.views.topup.estore.v2.child.checkoutsummary.BillingDetailsFragment
+import com.valmelia.rush.customerapp.views.topup.estore.v2.child.checkoutsummary.EStoreCheckoutSummaryFragment
+import com.valmelia.rush.customerapp.views.topup.estore.v2.child.checkoutsummary.PaymentOptionsFragment
+import com.valmelia.rush.customerapp.views.topup.estore.v2.child.checkoutsummary.billing.BillingAndContactFragment
+import com.valmelia.rush.customerapp.views.topup.estore.v2.child.checkoutsummary.wallet.EStoreWalletAmountFragment
+import com.valmelia.rush.customerapp.views.topup.estore.v2.child.checkoutsummary.wallet.EStoreWalletBalanceFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.BackendServer
+import server.carts
+import server.customers
+import server.invoices
+import server.orderTransactions
+
+@Suppress("UNCHECKED_CAST")
+@RunWith(RobolectricTestRunner::class)
+class CheckoutTest {
+
+    private lateinit var backend: BackendServer
+    private val store = EStoreDriver()
+
+    private val checkout get() = backend.state["checkout"] as MutableMap<String, Any?>
+
+    @Before
+    fun start() {
+        backend = BackendServer().start()
+        // The schedule sheet draws its tabs in the merchant's button colour.
+        (RuntimeEnvironment.getApplication() as BaseApplication).sharedPref.edit().putInt("KEY_BUTTON_COLOR", 0xFF3366CC.toInt()).commit()
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    /** Puts [quantity] of [inventory] of [branch] in the cart under [key], as adding it in the app does. */
+    private fun cartHolds(key: String, inventory: String, branch: String, quantity: Int) {
+        backend.carts[key] = mutableListOf(mutableMapOf("uuid" to "line-1", "product" to inventory, "branch_uuid" to branch,
+            "quantity" to quantity, "addons" to emptyList<String>(), "note" to null))
+    }
+
+    /** From the e-store home: the branch, its basket, the checkout summary with its cart loaded. */
+    private fun openSummary(branch: String): EStoreCheckoutSummaryFragment {
+        store.waitFor(EStoreV2Fragment::class.java)
+        store.tapRow(store.find(R.id.rv_list), branch)
+        store.waitFor(EStoreBranchFragment::class.java)
+        AppDriver.idleUntil { store.find<View>(R.id.cl_basket_summary).visibility == View.VISIBLE }
+        store.find<View>(R.id.cl_basket_summary).performClick()
+        val summary = store.waitFor(EStoreCheckoutSummaryFragment::class.java)
+        AppDriver.idleUntil { store.find<TextView>(R.id.tv_order_value_total).text.isNotEmpty() }
+        return summary
+    }
+
+    private fun openAsMaria() {
+        store.openAsMaria()
+        store.waitFor(EStoreV2Fragment::class.java)
+        store.alert()
+    }
+
+    private fun chooseSchedule(summary: EStoreCheckoutSummaryFragment) {
+        // The sheet opens once the branch's schedules have come with its settings.
+        AppDriver.idleUntil {
+            store.find<View>(R.id.btn_schedule).performClick()
+            summary.childFragmentManager.executePendingTransactions()
+            summary.childFragmentManager.findFragmentByTag("fragment_delivery_schedule") != null
+        }
+        AppDriver.idleUntil { summary.childFragmentManager.findFragmentByTag("fragment_delivery_schedule")?.view != null }
+        val sheet = (summary.childFragmentManager.findFragmentByTag("fragment_delivery_schedule") as DeliveryScheduleBottomDialog).requireView()
+        // Tomorrow: today's slots may already be past the lead time.
+        sheet.findViewById<TabLayout>(R.id.tl_dates).getTabAt(1)!!.select()
+        AppDriver.idleUntil { sheet.findViewById<View>(R.id.btn_update).isEnabled }
+        assertTrue(AppDriver.texts(sheet).toString(), "5 slots left" in AppDriver.texts(sheet))
+        sheet.findViewById<View>(R.id.btn_update).performClick()
+        AppDriver.idleUntil { store.find<TextView>(R.id.tv_delivery_schedule).text.startsWith("Scheduled Delivery: ") }
+    }
+
+    /** Picks the payment method whose row shows [text] (and not [unlike]). */
+    private fun choosePayment(text: String, unlike: String? = null) {
+        store.find<View>(R.id.cl_payment_method).performClick()
+        store.waitFor(PaymentOptionsFragment::class.java)
+        val list = store.find<RecyclerView>(R.id.rv_payment_method)
+        store.tapRow(list, text)
+        (0 until list.childCount).map { AppDriver.texts(list.getChildAt(it)) to list.getChildAt(it) }
+            .first { (texts, _) -> text in texts && (unlike == null || texts.none { unlike in it }) }.second.performClick()
+        store.find<View>(R.id.btn_update).performClick()
+    }
+
+    private fun type(id: Int, text: String) = store.find<EditText>(id).setText(text)
+
+    private fun error(id: Int) = store.find<TextInputLayout>(id).error?.toString()
+
+    @Test
+    fun signedInCustomerPlacesACashOnDeliveryOrder() {
+        cartHolds("c-1001", "i-1", "b-100", 2)
+        openAsMaria()
+        val summary = openSummary("Strip - Makati")
+        assertTrue(store.texts().toString(), listOf("Wax Kit", "PHP 900.00", "Delivery fee: PHP 49.00", "PHP 949.00").all { it in store.texts() })
+        chooseSchedule(summary)
+        choosePayment("Cash on Delivery")
+        store.waitFor(EStoreCheckoutSummaryFragment::class.java)
+        assertEquals("Cash on Delivery", store.find<TextView>(R.id.tv_payment_method_label).text.toString())
+        store.find<View>(R.id.btn_estore_pay).performClick()
+        store.waitFor(EStoreBranchFragment::class.java)
+        val transaction = backend.orderTransactions.single()
+        assertEquals(listOf("c-1001", "COD", "PENDING", "delivery", "949.00"),
+            listOf(transaction["customer_uuid"], transaction["payment_method"], transaction["payment_status"], transaction["delivery_type"], transaction["total"]))
+        val order = (transaction["orders"] as List<Map<String, Any?>>).single()
+        assertEquals(listOf("b-100", "PENDING", "900.00"), listOf(order["branch_uuid"], order["status"], order["subtotal"]))
+        assertEquals("i-1", (order["items"] as List<Map<String, Any?>>).single()["product"])
+        assertNull(backend.carts["c-1001"])
+    }
+
+    @Test
+    fun guestGetsCashOnDeliveryDisabledAndBankTransferNeedsBankAccounts() {
+        ((backend.state["estore"] as MutableMap<String, Any?>)["details"] as MutableMap<String, Any?>)["bank_accounts"] = emptyList<Any>()
+        cartHolds("guest-cart", "i-4", "b-200", 3)
+        store.openAsGuest()
+        EStoreV2Singleton.getInstance().guestCartUuid = "guest-cart"
+        openSummary("Brew Cafe - BGC")
+        assertTrue(store.texts().toString(), "PHP 304.00" in store.texts())
+        store.find<View>(R.id.cl_payment_method).performClick()
+        store.waitFor(PaymentOptionsFragment::class.java)
+        val list = store.find<RecyclerView>(R.id.rv_payment_method)
+        store.tapRow(list, "Cash on Delivery")
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        val cod = rows.first { "Cash on Delivery" in AppDriver.texts(it) }
+        assertTrue(AppDriver.texts(cod).toString(), "Cash on delivery is for signed-in customers only. Sign in to use it." in AppDriver.texts(cod))
+        assertFalse(cod.isEnabled)
+        assertFalse(rows.first { "Bank Transfer" in AppDriver.texts(it) }.isEnabled)
+        assertFalse(store.find<View>(R.id.btn_update).isEnabled)
+    }
+
+    @Test
+    fun billingDetailsFormChecksItsFieldsAndSavesTheAddress() {
+        cartHolds("c-1001", "i-1", "b-100", 1)
+        openAsMaria()
+        openSummary("Strip - Makati")
+        choosePayment("Credit / Debit Card", unlike = "Minimum spend")
+        store.waitFor(BillingDetailsFragment::class.java)
+        AppDriver.idleUntil { !store.loading() }
+        assertEquals("09171234567", store.find<EditText>(R.id.dme_mobile_number).text.toString())
+        assertFalse(store.find<View>(R.id.btn_proceed).isEnabled)
+        type(R.id.dme_address_1, "1 Ayala Ave"); type(R.id.dme_zip_code, "1226")
+        type(R.id.act_state, "Atlantis"); type(R.id.act_city, "Makati")
+        type(R.id.dme_mobile_number, "0917123"); type(R.id.dme_email, "maria@")
+        assertTrue(store.find<View>(R.id.btn_proceed).isEnabled)
+        store.find<View>(R.id.btn_proceed).performClick()
+        assertEquals("Choose a province from the list.", store.find<EditText>(R.id.dme_state_region).error)
+        assertEquals("Choose a city from the list.", store.find<EditText>(R.id.dme_city).error)
+        assertEquals("Enter a valid mobile number.", store.find<EditText>(R.id.dme_mobile_number).error)
+        assertEquals("Enter a valid email address.", store.find<EditText>(R.id.dme_email).error)
+        type(R.id.act_state, "metro manila")
+        store.find<View>(R.id.act_city).requestFocus()
+        AppDriver.idleUntil { !store.loading() && store.find<EditText>(R.id.act_state).text.toString() == "Metro Manila" }
+        type(R.id.act_city, "Makati"); type(R.id.dme_mobile_number, "09171234567"); type(R.id.dme_email, "maria@example.com")
+        store.find<View>(R.id.btn_proceed).performClick()
+        store.waitFor(EStoreCheckoutSummaryFragment::class.java)
+        assertTrue(store.find<TextView>(R.id.tv_billing_details).text.endsWith(", 09171234567, maria@example.com"))
+        val saved = backend.customers.first { it["uuid"] == "c-1001" }["estore_billing"] as Map<String, Any?>
+        assertEquals(listOf("Metro Manila", "Makati", "Philippines"), listOf(saved["state_region"], saved["city"], saved["country"]))
+    }
+
+    @Test
+    fun cardPaymentTakesBillingAndContactAndLeavesTheInvoiceUnpaid() {
+        cartHolds("c-1001", "i-1", "b-100", 1)
+        openAsMaria()
+        val summary = openSummary("Strip - Makati")
+        chooseSchedule(summary)
+        // The card row with the PHP 20 minimum spend is CC_XENDIT, an online payment.
+        choosePayment("Minimum spend of PHP 20.00")
+        store.waitFor(BillingAndContactFragment::class.java)
+        AppDriver.idleUntil { !store.loading() }
+        store.find<RadioGroup>(R.id.rg_address).check(R.id.rb_diff_address)
+        store.find<View>(R.id.btn_proceed).performClick()
+        assertEquals("This field is required.", error(R.id.til_first_name))
+        assertEquals("This field is required.", error(R.id.til_state))
+        mapOf(R.id.tie_first_name to "Maria", R.id.tie_last_name to "Santos", R.id.tie_mobile to "09171234567",
+            R.id.tie_email_add to "maria.example.com", R.id.tie_address_1 to "1 Ayala Ave", R.id.tie_address_2 to "Unit 5",
+            R.id.tie_state to "Metro Manila", R.id.tie_city to "Makati", R.id.tie_postal_code to "1226").forEach { (id, text) ->
+            store.find<TextInputEditText>(id).setText(text)
+        }
+        store.find<View>(R.id.btn_proceed).performClick()
+        assertEquals("Enter a valid mobile number.", error(R.id.til_mobile))
+        assertEquals("Enter a valid email address.", error(R.id.til_email_add))
+        store.find<TextInputEditText>(R.id.tie_mobile).setText("9171234567")
+        store.find<TextInputEditText>(R.id.tie_email_add).setText("maria@example.com")
+        store.find<AppCompatCheckBox>(R.id.cb_save).isChecked = true
+        store.find<View>(R.id.btn_proceed).performClick()
+        store.waitFor(EStoreCheckoutSummaryFragment::class.java)
+        assertEquals("Makati", (backend.customers.first { it["uuid"] == "c-1001" }["billing_info"] as Map<String, Any?>)["city"])
+        store.find<View>(R.id.btn_estore_pay).performClick()
+        assertEquals("Pay your order at http://127.0.0.1:8090/invoices/inv-1", store.alert())
+        val transaction = backend.orderTransactions.single()
+        assertEquals(listOf("CC_XENDIT", "UNPAID"), listOf(transaction["payment_method"], transaction["payment_status"]))
+        assertEquals("Unit 5", (transaction["billing"] as Map<String, Any?>)["address_line2"])
+        assertEquals("UNPAID", backend.invoices.single()["status"])
+    }
+
+    @Test
+    fun walletAmountMustBeWithinBalanceAndTotal() {
+        ((checkout["wallets"] as List<MutableMap<String, Any?>>).single())["balance"] = 1000.0
+        cartHolds("c-1001", "i-1", "b-100", 2)
+        openAsMaria()
+        openSummary("Strip - Makati")
+        store.find<View>(R.id.cl_estore_wallet).performClick()
+        store.waitFor(EStoreWalletBalanceFragment::class.java)
+        type(R.id.et_input_1, "MP-1001"); type(R.id.et_input_2, "1111")
+        store.find<View>(R.id.btn_submit).performClick()
+        assertEquals("The wallet code or PIN is wrong.", store.alert())
+        type(R.id.et_input_2, "2468")
+        store.find<View>(R.id.btn_submit).performClick()
+        store.waitFor(EStoreWalletAmountFragment::class.java)
+        assertTrue(store.texts().toString(), listOf("PHP 949.00", "PHP 1,000.00").all { it in store.texts() })
+        val proceed = store.find<View>(R.id.btn_proceed_to_checkout)
+        type(R.id.et_amount, "1200")
+        assertFalse(proceed.isEnabled)
+        assertEquals(View.VISIBLE, store.find<View>(R.id.tv_notice).visibility)
+        type(R.id.et_amount, "980")
+        assertFalse(proceed.isEnabled)
+        type(R.id.et_amount, "0")
+        assertFalse(proceed.isEnabled)
+        type(R.id.et_amount, "200")
+        assertTrue(proceed.isEnabled)
+        proceed.performClick()
+        store.waitFor(EStoreCheckoutSummaryFragment::class.java)
+        AppDriver.idleUntil { "PHP 749.00" in store.texts() }
+        assertTrue(store.texts().toString(), "-200.00" in store.texts())
+    }
+}
