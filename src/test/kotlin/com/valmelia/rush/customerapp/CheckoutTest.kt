@@ -10,6 +10,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.valmelia.rush.corelibrary.base.BaseApplication
+import com.valmelia.rush.customerapp.views.reusable.BillingDetailsFragment as ReusableBillingDetailsFragment
 import com.valmelia.rush.customerapp.views.topup.estore.custom.DeliveryScheduleBottomDialog
 import com.valmelia.rush.customerapp.views.topup.estore.v2.EStoreV2Fragment
 import com.valmelia.rush.customerapp.views.topup.estore.v2.EStoreV2Singleton
@@ -133,7 +134,7 @@ class CheckoutTest {
     }
 
     @Test
-    fun guestGetsCashOnDeliveryDisabledAndBankTransferNeedsBankAccounts() {
+    fun guestGetsCashOnDeliveryDisabledAndPaysByCardWithUnsavedBilling() {
         ((backend.state["estore"] as MutableMap<String, Any?>)["details"] as MutableMap<String, Any?>)["bank_accounts"] = emptyList<Any>()
         cartHolds("guest-cart", "i-4", "b-200", 3)
         store.openAsGuest()
@@ -150,6 +151,30 @@ class CheckoutTest {
         assertFalse(cod.isEnabled)
         assertFalse(rows.first { "Bank Transfer" in AppDriver.texts(it) }.isEnabled)
         assertFalse(store.find<View>(R.id.btn_update).isEnabled)
+        // A guest's card payment takes the billing form that saves nothing on the server.
+        store.activity.onBackPressed()
+        val summary = store.waitFor(EStoreCheckoutSummaryFragment::class.java)
+        chooseSchedule(summary)
+        choosePayment("Credit / Debit Card", unlike = "Minimum spend")
+        store.waitFor(ReusableBillingDetailsFragment::class.java)
+        AppDriver.idleUntil { !store.loading() }
+        listOf(R.id.dme_first_name to "Ana", R.id.dme_last_name to "Cruz", R.id.dme_email to "ana@example.com",
+            R.id.dme_mobile_number to "09181112222", R.id.dme_address_1 to "5 Bonifacio St", R.id.dme_zip_code to "1634",
+            R.id.act_state to "Metro Manila").forEach { (id, text) -> type(id, text) }
+        store.find<View>(R.id.act_city).requestFocus()
+        AppDriver.idleUntil { !store.loading() }
+        type(R.id.act_city, "Taguig")
+        store.find<View>(R.id.btn_proceed).performClick()
+        store.waitFor(EStoreCheckoutSummaryFragment::class.java)
+        // The e-store home's signed-in-only calls left their alert up for the guest.
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.dismiss()
+        store.find<View>(R.id.btn_estore_pay).performClick()
+        assertEquals("Pay your order at http://127.0.0.1:8090/invoices/inv-1", store.alert())
+        val transaction = backend.orderTransactions.single()
+        assertEquals(listOf(null, "guest-cart", "CC", "UNPAID", "Taguig"), listOf(transaction["customer_uuid"], transaction["cart_id"],
+            transaction["payment_method"], transaction["payment_status"], (transaction["billing"] as Map<String, Any?>)["city"]))
+        assertNull(backend.carts["guest-cart"])
+        assertEquals("UNPAID", backend.invoices.single()["status"])
     }
 
     @Test
