@@ -118,6 +118,9 @@ class CheckoutTest {
         openAsMaria()
         val summary = openSummary("Strip - Makati")
         assertTrue(store.texts().toString(), listOf("Wax Kit", "PHP 900.00", "Delivery fee: PHP 49.00", "PHP 949.00").all { it in store.texts() })
+        type(R.id.et_promo_code, "SAVE50")
+        store.find<View>(R.id.btn_apply_promo).performClick()
+        AppDriver.idleUntil { "PHP 899.00" in store.texts() }
         chooseSchedule(summary)
         choosePayment("Cash on Delivery")
         store.waitFor(EStoreCheckoutSummaryFragment::class.java)
@@ -125,8 +128,9 @@ class CheckoutTest {
         store.find<View>(R.id.btn_estore_pay).performClick()
         store.waitFor(EStoreBranchFragment::class.java)
         val transaction = backend.orderTransactions.single()
-        assertEquals(listOf("c-1001", "COD", "PENDING", "delivery", "949.00"),
+        assertEquals(listOf("c-1001", "COD", "PENDING", "delivery", "899.00"),
             listOf(transaction["customer_uuid"], transaction["payment_method"], transaction["payment_status"], transaction["delivery_type"], transaction["total"]))
+        assertEquals("SAVE50", transaction["promo_code"])
         val order = (transaction["orders"] as List<Map<String, Any?>>).single()
         assertEquals(listOf("b-100", "PENDING", "900.00"), listOf(order["branch_uuid"], order["status"], order["subtotal"]))
         assertEquals("i-1", (order["items"] as List<Map<String, Any?>>).single()["product"])

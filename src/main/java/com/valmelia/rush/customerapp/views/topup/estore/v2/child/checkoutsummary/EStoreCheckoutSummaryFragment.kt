@@ -182,7 +182,7 @@ class EStoreCheckoutSummaryFragment : RushParentFragment<EStoreCheckoutSummaryVi
                 firstName = profile?.firstname
                 lastName = profile?.lastname
                 emailAddress = profile?.email
-                mobileNumber = profile?.mobile_number
+                mobileNumber = profile?.mobile_number.orEmpty()
                 billingDetailsListener = object : BillingDetailsFragment.BillingDetailsListener {
                     override fun onBillingDetailsAdded(details: EStoreBillingDetails) = onBillingSet(BillingInfo(details.first_name,
                         details.last_name, details.mobile_number, details.email, details.address_1, details.address_2,

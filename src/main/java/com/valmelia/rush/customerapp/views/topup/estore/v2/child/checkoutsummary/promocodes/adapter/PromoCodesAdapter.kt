@@ -46,7 +46,7 @@ class PromoCodesAdapter : RushAdapter<PromoCodeData>(PromoCodesDiffCallback()) {
      */
     fun addItems(list: List<PromoCodeData>) {
         items.addAll(list)
-        this.submitList(this.items as List<PromoCodeData>?)
+        this.submitList(this.items.toList())
     }
 
     /**
