@@ -47,6 +47,7 @@ class BackendServer(private val port: Int = 8090, seed: File = File("stubs/serve
         surveyRoutes()
         estoreRoutes()
         orderRoutes()
+        checkoutRoutes()
     }
 
     fun route(method: String, path: String, handle: (Request) -> Reply) {
