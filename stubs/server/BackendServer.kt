@@ -68,13 +68,20 @@ class BackendServer(private val port: Int = 8090, seed: File = File("stubs/serve
         return this
     }
 
+    /** Lets the calls the app still makes finish first (a quiet 300 ms, 3 s at most), then stops. */
     fun stop() {
+        val end = System.currentTimeMillis() + 3000
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - lastCall < 300) Thread.sleep(50)
         server?.stop(0)
         server = null
     }
 
+    /** When the last call was answered. */
+    @Volatile private var lastCall = System.currentTimeMillis()
+
     @Synchronized
     private fun answer(exchange: HttpExchange) {
+        lastCall = System.currentTimeMillis()
         val path = exchange.requestURI.path
         val body = exchange.requestBody.use { String(it.readBytes()) }
         val reply = routes.firstNotNullOfOrNull { route ->
@@ -86,5 +93,6 @@ class BackendServer(private val port: Int = 8090, seed: File = File("stubs/serve
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
+        lastCall = System.currentTimeMillis()
     }
 }

@@ -50,8 +50,6 @@ class CheckoutTest {
     @Before
     fun start() {
         backend = BackendServer().start()
-        // The schedule sheet draws its tabs in the merchant's button colour.
-        (RuntimeEnvironment.getApplication() as BaseApplication).sharedPref.edit().putInt("KEY_BUTTON_COLOR", 0xFF3366CC.toInt()).commit()
     }
 
     @After

@@ -31,10 +31,14 @@ class EStoreDriver {
         openEStore()
     }
 
-    /** Opens the e-store without a session, as a guest. */
-    fun openAsGuest() {
-        activity = AppDriver.start(MainActivity::class.java)
+    /** Continues as a guest from the launcher's sign-in screen, then opens the e-store; gives the launcher. */
+    fun openAsGuest(): AppCompatActivity {
+        val splash = AppDriver.launchApp() as AppCompatActivity
+        AppDriver.idleUntil { splash.supportFragmentManager.fragments.lastOrNull() is LoginFragment }
+        splash.supportFragmentManager.fragments.last().requireView().findViewById<View>(R.id.txt_guest).performClick()
+        activity = AppDriver.follow(splash) as MainActivity
         openEStore()
+        return splash
     }
 
     private fun openEStore() {

@@ -118,14 +118,8 @@ class EStoreFilterTest {
 
     @Test
     fun guestSearchAsksToLogInAndLogInReturnsToTheSignInScreen() {
-        val splash = AppDriver.launchApp() as AppCompatActivity
-        AppDriver.idleUntil { splash.supportFragmentManager.fragments.lastOrNull() is LoginFragment }
-        splash.supportFragmentManager.fragments.last().requireView().findViewById<View>(R.id.txt_guest).performClick()
-        val main = AppDriver.follow(splash) as MainActivity
-        store.activity = main
-        EStoreV2Singleton.instance = EStoreV2Singleton()
-        main.supportFragmentManager.beginTransaction().add(R.id.contentFrame, getEstoreFragment(), "fragment_top_up_estore")
-            .addToBackStack("fragment_top_up_estore").commit()
+        val splash = store.openAsGuest()
+        val main = store.activity as MainActivity
         val list = openHomeKits()
         store.find<View>(R.id.et_search).performClick()
         AppDriver.idleUntil { list.childFragmentManager.findFragmentByTag("login_bottom_dialog")?.view != null }

@@ -1,6 +1,7 @@
 package com.valmelia.rush.corelibrary.util
 
 import android.content.SharedPreferences
+import android.graphics.Color
 import com.valmelia.rush.corelibrary.entity.GuidelinesResponse
 
 /** The app's store of plain values, set up by BaseApplication at start. */
@@ -18,6 +19,10 @@ object SharedPrefHelper {
 
     val buttonColor: Int?
         @JvmName("buttonColor") get() = getButtonColor()
+
+    fun saveButtonColor(color: String?) {
+        color?.let { prefs.edit().putInt(KEY_BUTTON_COLOR, Color.parseColor(it)).apply() }
+    }
 
     val merchantUuid: String?
         get() = prefs.getString("KEY_MERCHANT_UUID", null)

@@ -1,5 +1,6 @@
 package com.valmelia.rush.customerapp.views.splash
 
+import com.valmelia.rush.corelibrary.util.SharedPrefHelper
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -36,6 +37,7 @@ class SplashFragment : BaseFragment() {
                 val settings = response.body()
                 if (response.isSuccessful && settings != null) {
                     application.storeToPreference(settings)
+                    SharedPrefHelper.saveButtonColor(settings.button_color)
                     if (application.loadFromPref<AuthTokenField>(Constants.USER_DATA) == null) {
                         getBaseActivity().replaceFragmentInActivity(LoginFragment())
                     } else {
