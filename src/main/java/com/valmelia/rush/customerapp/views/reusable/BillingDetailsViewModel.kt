@@ -15,7 +15,7 @@ interface BillingDetailsInterface : RushRefreshInterface {
 }
 
 /** The billing form's province and city lists; the form itself saves nothing. */
-class BillingDetailsViewModel(application: Application) : RushViewModel(application) {
+open class BillingDetailsViewModel(application: Application) : RushViewModel(application) {
 
     private var listener: BillingDetailsInterface? = null
 
