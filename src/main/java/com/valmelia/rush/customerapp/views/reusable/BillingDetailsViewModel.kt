@@ -9,17 +9,21 @@ import com.valmelia.rush.customerapp.network.model.CityList
 import com.valmelia.rush.customerapp.network.model.ProvinceList
 import com.valmelia.rush.customerapp.views.tabs.home.RushRefreshInterface
 
-interface BillingDetailsInterface : RushRefreshInterface {
+/** What the province and city lists of the billing forms report to. */
+interface AddressListsInterface {
     fun onProvincesFetched(provinceList: ProvinceList)
     fun onCitiesFetched(cityList: CityList?)
+    fun onError(code: StatusCode, message: String?)
 }
 
-/** The billing form's province and city lists; the form itself saves nothing. */
+interface BillingDetailsInterface : RushRefreshInterface, AddressListsInterface
+
+/** The billing forms' province and city lists; this form itself saves nothing. */
 open class BillingDetailsViewModel(application: Application) : RushViewModel(application) {
 
-    private var listener: BillingDetailsInterface? = null
+    private var listener: AddressListsInterface? = null
 
-    fun setListener(listener: BillingDetailsInterface) {
+    fun setListener(listener: AddressListsInterface) {
         this.listener = listener
     }
 

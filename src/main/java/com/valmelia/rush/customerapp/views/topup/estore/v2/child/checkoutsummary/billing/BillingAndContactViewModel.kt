@@ -7,44 +7,30 @@ import com.valmelia.rush.corelibrary.entity.BillingInfo
 import com.valmelia.rush.corelibrary.entity.CustomerData
 import com.valmelia.rush.corelibrary.network.util.BaseResponseWrapper
 import com.valmelia.rush.corelibrary.network.util.StatusCode
-import com.valmelia.rush.customerapp.core.RushViewModel
-import com.valmelia.rush.customerapp.network.checkoutApi
-import com.valmelia.rush.customerapp.network.model.CityList
-import com.valmelia.rush.customerapp.network.model.ProvinceList
+import com.valmelia.rush.customerapp.views.reusable.AddressListsInterface
+import com.valmelia.rush.customerapp.views.reusable.BillingDetailsViewModel
 import com.valmelia.rush.customerapp.views.topup.estore.v2.model.AddressDetails
 import kotlin.concurrent.thread
 
-interface BillingAndContactInterface {
-    fun onProvincesFetched(provinceList: ProvinceList)
-    fun onCitiesFetched(cityList: CityList?)
+interface BillingAndContactInterface : AddressListsInterface {
     fun onLocationDetails(addressDetails: AddressDetails?)
     fun onCustomerDataFetched(data: CustomerData)
     fun onSaveBillingInfoSuccess()
-    fun onError(code: StatusCode, message: String?)
 }
 
 fun interface BillingInfoListener {
     fun onBillingDone(info: BillingInfo)
 }
 
-/** The billing and contact form's calls: address lists, the customer's profile and billing info, saving it. */
-class BillingAndContactViewModel(application: Application) : RushViewModel(application) {
+/** The billing and contact form's calls: the billing forms' address lists, the customer's profile and billing info, saving it. */
+class BillingAndContactViewModel(application: Application) : BillingDetailsViewModel(application) {
 
     private var listener: BillingAndContactInterface? = null
 
     fun setListener(listener: BillingAndContactInterface) {
         this.listener = listener
+        super.setListener(listener)
     }
-
-    fun getProvinces() = execute(application.checkoutApi?.getProvinces(), object : BaseResponseWrapper<ProvinceList>() {
-        override fun onSuccess(data: ProvinceList?) { listener?.onProvincesFetched(data ?: ProvinceList()) }
-        override fun onError(statusCode: StatusCode, message: String?) { listener?.onError(statusCode, message) }
-    })
-
-    fun getCities(province: String) = execute(application.checkoutApi?.getCities(province), object : BaseResponseWrapper<CityList>() {
-        override fun onSuccess(data: CityList?) { listener?.onCitiesFetched(data) }
-        override fun onError(statusCode: StatusCode, message: String?) { listener?.onError(statusCode, message) }
-    })
 
     /** The signed-in customer's profile with the billing info saved before; a guest has none. */
     fun getCustomerBillingInfo() {
