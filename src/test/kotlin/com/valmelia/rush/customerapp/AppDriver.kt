@@ -4,7 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -46,6 +49,24 @@ object AppDriver {
         idleUntil { shadowOf(from).nextStartedActivity?.also { intent = it } != null }
         val activityClass = Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(activityClass, intent).setup().get()
+    }
+
+    /**
+     * Taps [view] as a finger does: scrolls it into sight as a user would, then sends a down and an
+     * up at its centre to its window, so a view that is hidden, of no size or covered doesn't get it.
+     */
+    fun tap(view: View) {
+        idleUntil { !view.isLayoutRequested }
+        check(view.isShown && view.width > 0 && view.height > 0) { "not on screen: $view" }
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, it, x, y, 0).apply { source = android.view.InputDevice.SOURCE_TOUCHSCREEN })
+        }
+        idleUntil { true }
     }
 
     fun texts(view: View): List<String> = when {

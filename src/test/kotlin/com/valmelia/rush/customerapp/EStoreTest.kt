@@ -4,6 +4,7 @@ import com.valmelia.rush.customerapp.views.topup.estore.v2.EStoreV2Fragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import com.valmelia.rush.corelibrary.base.BaseActivity
 import com.valmelia.rush.customerapp.views.topup.estore.model.NearbyBranchRequestPayload
 import com.valmelia.rush.customerapp.views.topup.estore.v2.EStoreV2ViewModel
@@ -12,6 +13,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +46,7 @@ class EStoreTest {
     fun guestSeesTheStoreThroughThePublicCalls() {
         store.openAsGuest()
         store.waitFor(EStoreV2Fragment::class.java)
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
         val texts = store.texts()
         assertTrue(texts.toString(), listOf("Set a delivery address", "Strip & Browhaus Shop", "Strip - Makati", "Brew Cafe - BGC").all { it in texts })
     }

@@ -106,6 +106,11 @@ class SignInTest {
         launch()
         signIn(mobile = "9187654321", pin = "4321")
         AppDriver.idleUntil { top() is VerifyAccountFragment }
+        // Left at the code screen, the customer isn't signed in at the next start.
+        launch()
+        assertNull(AppDriver.app.loadFromPref<AuthTokenField>(Constants.USER_DATA))
+        signIn(mobile = "9187654321", pin = "4321")
+        AppDriver.idleUntil { top() is VerifyAccountFragment }
         val first = backend.sentCodes["9187654321"]!!
 
         enterCode("123")
@@ -119,6 +124,7 @@ class SignInTest {
         AppDriver.idleUntil { backend.sentCodes["9187654321"] !== first }
         enterCode(backend.sentCodes["9187654321"]!!)
         assertSignedIn()
+        assertTrue(AppDriver.follow(AppDriver.launchApp()) is MainActivity)
     }
 
     private fun forgotPin(verifyBy: String, key: String, input: Int) {

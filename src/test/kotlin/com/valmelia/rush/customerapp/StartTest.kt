@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowAlertDialog
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +46,7 @@ class StartTest {
     fun failedLoadShowsTheErrorAndStays() {
         val splash = AppDriver.launchApp() as SplashActivity
         AppDriver.idleUntil { splash.alertDialog?.isShowing == true }
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(splash.getString(R.string.error_no_connection), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
         assertNull(shadowOf(splash).nextStartedActivity)
         assertNull(AppDriver.app.loadFromPref<MerchantSettings>())
     }

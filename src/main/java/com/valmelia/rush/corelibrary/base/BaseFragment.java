@@ -1,5 +1,6 @@
 package com.valmelia.rush.corelibrary.base;
 
+import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,6 +53,15 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A screen in the activity's frame stands over the one below: it hides it and takes its taps.
+        if (getBaseActivity() != null && getId() == getBaseActivity().frameId()) {
+            if (view.getBackground() == null) {
+                TypedArray theme = view.getContext().obtainStyledAttributes(new int[]{android.R.attr.windowBackground});
+                view.setBackground(theme.getDrawable(0));
+                theme.recycle();
+            }
+            view.setClickable(true);
+        }
         postInit();
     }
 

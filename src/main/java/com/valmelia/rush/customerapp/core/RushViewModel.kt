@@ -73,7 +73,7 @@ open class RushViewModel(application: Application) : AndroidViewModel(applicatio
                 else wrapper.onError(StatusCode.of(response.code()), errorMessage(response))
                 hideProgress()
             }, { error ->
-                wrapper.onError(if (error is IOException) StatusCode.NO_CONNECTION else StatusCode.UNKNOWN, error.message)
+                wrapper.onError(StatusCode.of(error), error.message)
                 hideProgress()
             }))
     }

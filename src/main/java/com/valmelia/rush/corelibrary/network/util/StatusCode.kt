@@ -1,5 +1,7 @@
 package com.valmelia.rush.corelibrary.network.util
 
+import java.io.IOException
+
 /** How a call failed: the HTTP status the server answered with, or no answer at all. */
 enum class StatusCode(val code: Int) {
     BAD_REQUEST(400),
@@ -14,5 +16,8 @@ enum class StatusCode(val code: Int) {
 
     companion object {
         fun of(code: Int) = values().find { it.code == code } ?: UNKNOWN
+
+        /** A call that got no answer: a failed connection, or another fault. */
+        fun of(error: Throwable) = if (error is IOException) NO_CONNECTION else UNKNOWN
     }
 }

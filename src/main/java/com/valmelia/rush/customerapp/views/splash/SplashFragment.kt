@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import com.valmelia.rush.corelibrary.base.BaseFragment
 import com.valmelia.rush.corelibrary.entity.AuthTokenField
+import com.valmelia.rush.corelibrary.entity.VerifyByType
+import com.valmelia.rush.corelibrary.network.util.StatusCode
 import com.valmelia.rush.customerapp.core.RushApplication
 import com.valmelia.rush.customerapp.databinding.FragmentSplashBinding
 import com.valmelia.rush.customerapp.util.Constants
@@ -18,7 +20,7 @@ import io.reactivex.disposables.Disposable
 
 /**
  * Loads the merchant settings and stores them, then opens the main screen, or the sign-in screen
- * when no customer is signed in; a failed load is shown in an alert.
+ * when no verified customer is signed in; a failed load is shown in an alert.
  */
 class SplashFragment : BaseFragment() {
 
@@ -38,7 +40,11 @@ class SplashFragment : BaseFragment() {
                 if (response.isSuccessful && settings != null) {
                     application.storeToPreference(settings)
                     SharedPrefHelper.saveButtonColor(settings.button_color)
-                    if (application.loadFromPref<AuthTokenField>(Constants.USER_DATA) == null) {
+                    val customer = application.loadFromPref<AuthTokenField>(Constants.USER_DATA)?.customer
+                    // A customer who left the code screen hasn't verified what the merchant verifies by.
+                    val verified = if (settings.verifyBy == VerifyByType.email) customer?.email_verified else customer?.mobile_verified
+                    if (customer == null || verified == 0) {
+                        application.logout()
                         getBaseActivity().replaceFragmentInActivity(LoginFragment())
                     } else {
                         startActivity(Intent(requireContext(), MainActivity::class.java))
@@ -47,7 +53,7 @@ class SplashFragment : BaseFragment() {
                 } else {
                     getBaseActivity().showAlert(response.message())
                 }
-            }, { error -> getBaseActivity().showAlert(error.message) })
+            }, { error -> showError(StatusCode.of(error), error.message) })
     }
 
     override fun onDestroyView() {

@@ -1,6 +1,8 @@
 package com.valmelia.rush.customerapp.views.authentication.verifyaccount
 
 import android.app.Application
+import com.valmelia.rush.corelibrary.base.Constants
+import com.valmelia.rush.corelibrary.entity.AuthTokenField
 import com.valmelia.rush.corelibrary.entity.MerchantSettings
 import com.valmelia.rush.corelibrary.entity.OTPData
 import com.valmelia.rush.corelibrary.entity.OTPResponse
@@ -8,6 +10,7 @@ import com.valmelia.rush.corelibrary.entity.VerifyByType
 import com.valmelia.rush.corelibrary.network.util.BaseResponseWrapper
 import com.valmelia.rush.corelibrary.network.util.StatusCode
 import com.valmelia.rush.customerapp.core.RushViewModel
+import com.valmelia.rush.customerapp.util.Constants.USER_DATA
 
 /** Checks a one-time code sent to the customer's mobile or email, and sends a new one. */
 class VerifyViewModel(context: Application) : RushViewModel(context) {
@@ -29,6 +32,7 @@ class VerifyViewModel(context: Application) : RushViewModel(context) {
     fun verify(verifyBy: VerifyByType, pin: String, key: String) {
         execute(rushApplication.module.api!!.verifyOtp(key, pin, action), object : BaseResponseWrapper<OTPData>() {
             override fun onSuccess(data: OTPData?) {
+                storeVerified()
                 listener?.onVerifySuccess(data)
             }
 
@@ -36,6 +40,17 @@ class VerifyViewModel(context: Application) : RushViewModel(context) {
                 listener?.onError(statusCode, message)
             }
         })
+    }
+
+    /** The stored customer has now verified the mobile number or email that the code went to. */
+    private fun storeVerified() {
+        val session = rushApplication.loadFromPref<AuthTokenField>(USER_DATA) ?: return
+        val customer = when (action) {
+            Constants.OTP_ACTION_VERIFY_MOBILE -> session.customer.copy(mobile_verified = 1)
+            Constants.OTP_ACTION_VERIFY_EMAIL -> session.customer.copy(email_verified = 1)
+            else -> return
+        }
+        rushApplication.storeToPreference(USER_DATA, session.copy(customer = customer))
     }
 
     fun resendOtp(verifyBy: VerifyByType, key: String) {

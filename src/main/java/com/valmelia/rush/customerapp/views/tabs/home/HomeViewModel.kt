@@ -38,8 +38,9 @@ class HomeViewModel(application: Application) : RushViewModel(application) {
         hasPrivilegeCard = value
     }
 
-    /** Points, profile, featured rewards, transfer config, guidelines and the digital card. */
+    /** Points, profile, featured rewards, transfer config, guidelines and the digital card; a guest has none. */
     fun fetchAll() {
+        if (userIsAGuest()) return
         listener?.onShowRefresh()
         call(authApi?.fetchPoints()) {
             it?.let { points -> application.storeToPreference(points) }
@@ -60,15 +61,18 @@ class HomeViewModel(application: Application) : RushViewModel(application) {
 
     /** The customer's privilege cards. */
     fun fetchPurchasePackageList() {
+        if (userIsAGuest()) return
         call(authApi?.getPrivilegeCards()) { listener?.onPrivilegeCardsFetched(it) }
     }
 
     fun fetchAllVoucherList() {
+        if (userIsAGuest()) return
         call(authApi?.getAllVoucherList()) { listener?.onAllVouchersReceived(it) }
     }
 
     /** The redeemed rewards, scoped to a privilege card when both card values are given. */
     fun fetchRedeemData(packageCardRewards: String? = null, packageCardUuid: String? = null) {
+        if (userIsAGuest()) return
         suspendCall({
             if (packageCardRewards != null && packageCardUuid != null) cardApi.getRedeemDataFromCard(packageCardRewards, packageCardUuid)
             else cardApi.getRedeemData()
