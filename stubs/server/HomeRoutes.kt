@@ -52,7 +52,26 @@ fun BackendServer.homeRoutes() {
         ok(mapOf("list" to cardScoped(perCustomer("redeemed_vouchers", c), request.form["package_card_uuid"])))
     }
     customerRoute("POST", "/notification-service/customer/device/add") { _, _ -> ok(mapOf("message" to "Device registered.")) }
-    customerRoute("POST", "/points-service/customer/qr/verify") { _, _ -> ok(mapOf("message" to "QR code verified.")) }
+    customerRoute("POST", "/points-service/customer/qr/verify") { request, _ ->
+        if (storeOfQr(request.form["qr_code"]) == null) refuse("This QR code is not one of our stores.")
+        else ok(mapOf("message" to "QR code verified."))
+    }
+    customerRoute("POST", "/points-service/customer/transaction/submit") { request, c -> submitSelfSeed(c, request.form) }
+}
+
+/** The merchant's store whose QR code is [qr], or null. */
+@Suppress("UNCHECKED_CAST")
+private fun BackendServer.storeOfQr(qr: String?) =
+    (state["store_qr_codes"] as List<Map<String, Any?>>).firstOrNull { it["qr_code"] == qr }
+
+/** Keeps a receipt sent from the self-seed form as pending, for the store of the scanned QR code to approve. */
+@Suppress("UNCHECKED_CAST")
+private fun BackendServer.submitSelfSeed(customer: Map<String, Any?>, form: Map<String, String>): BackendServer.Reply {
+    val store = storeOfQr(form["qr_code"]) ?: return refuse("This QR code is not one of our stores.")
+    (state.getOrPut("self_seed_submissions") { mutableListOf<Any?>() } as MutableList<Any?>) += mapOf(
+        "customer_uuid" to customer["uuid"], "qr_code" to form["qr_code"], "amount" to form["amount"],
+        "transaction_no" to form["transaction_no"], "transaction_image" to form["transaction_image"], "status" to "pending")
+    return ok(mapOf("message" to "Your receipt was sent to ${store["store_name"]}. Its points are added once the store approves it."))
 }
 
 /** Moves points from [sender] to the member with the form's mobile number. */
