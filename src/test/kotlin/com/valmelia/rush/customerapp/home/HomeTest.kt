@@ -2,8 +2,10 @@ package com.valmelia.rush.customerapp.home
 
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.valmelia.rush.customerapp.views.tabs.account.child.transferpoints.TransferPointsFragment
 import com.valmelia.rush.customerapp.views.tabs.home.child.rewards.AllRewardsListFragment
+import com.valmelia.rush.customerapp.views.tabs.home.child.rewards.details.RewardDetailsFragment
 import com.valmelia.rush.customerapp.views.tabs.news.StoreProfileFragment
 import com.valmelia.rush.customerapp.views.topup.purchasepackage.PurchasePackageFragment
 import org.junit.Assert.assertNull
@@ -44,6 +46,18 @@ class HomeTest {
         assertEquals("1500 Pts", driver.text(R.id.btn_home_transfer_points))
         assertEquals(4, driver.count(R.id.view_home_all_rewards, R.id.rcycler_all_rewards))
         assertEquals(4, driver.count(R.id.view_home_all_vouchers, R.id.rcycler_all_rewards))
+    }
+
+    @Test
+    fun aTappedRewardShowsItsNameAndPoints() {
+        driver.signIn()
+        val rewards = section(R.id.view_home_all_rewards).findViewById<RecyclerView>(R.id.rcycler_all_rewards)
+        AppDriver.idleUntil { rewards.findViewHolderForAdapterPosition(1) != null }
+        rewards.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        AppDriver.idleUntil { driver.top() is RewardDetailsFragment }
+        val details = driver.top()!!.requireView()
+        assertEquals("Pastry Treat", driver.text(R.id.txt_reward_detail_name, details))
+        assertEquals("200 Pts", driver.text(R.id.txt_reward_detail_points, details))
     }
 
     @Suppress("UNCHECKED_CAST")
