@@ -23,7 +23,7 @@ class TransferPointsViewModel(application: Application) : RushViewModel(applicat
     /** Sends [amount] points to the member with [mobileNumber]; the new balance is kept in the session. */
     fun transferPoints(mobileNumber: String, amount: Int) {
         execute(rushApplication.module.authApi?.transferPoints(amount, mobileNumber), pointsWrapper {
-            listener?.onTransferSuccess(application.getString(R.string.message_transfer_success, amount, mobileNumber))
+            listener?.onTransferSuccess(application.resources.getQuantityString(R.plurals.message_transfer_success, amount, amount, mobileNumber))
         })
     }
 
