@@ -2,6 +2,8 @@ package com.valmelia.rush.corelibrary.util
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.net.Uri
+import android.util.Base64
 import android.util.Patterns
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
@@ -39,6 +41,10 @@ object Util {
         return SimpleDateFormat(format, Locale.getDefault()).format(parsed)
     }
 }
+
+/** The image at [uri] as the data URI that an upload sends, named [name]; null when it can't be read. */
+fun Context.imageDataUri(uri: Uri, name: String): String? =
+    contentResolver.openInputStream(uri)?.use { it.readBytes() }?.let { "data:image/*;name=$name;base64," + Base64.encodeToString(it, Base64.NO_WRAP) }
 
 fun Context.getColorRes(@ColorRes id: Int): Int = ContextCompat.getColor(this, id)
 

@@ -77,10 +77,10 @@ class ScanQrTest {
     @Test
     fun aScannedStoreCodeOpensTheSelfSeedFormWhichSendsTheReceiptForTheStoreToApprove() {
         driver.signIn()
-        scan("RUSH-STORE-100")
+        scan("STORE-QR-100")
         AppDriver.idleUntil { driver.top() is SelfSeedFragment }
         val form = driver.top()!!.requireView()
-        assertEquals("RUSH-STORE-100", driver.text(R.id.txt_detail, form))
+        assertEquals("STORE-QR-100", driver.text(R.id.txt_detail, form))
 
         driver.click(R.id.btn_submit, form)
         val required = driver.main.getString(R.string.error_field_required)
@@ -97,9 +97,9 @@ class ScanQrTest {
         assertEquals("receipt-77.jpg", driver.text(R.id.tv_filename, form))
         driver.click(R.id.btn_submit, form)
 
-        assertEquals("Your receipt was sent to Makati. Its points are added once the store approves it.", driver.alert())
+        assertEquals("Your receipt was sent to Makati Studio. Its points are added once the store approves it.", driver.alert())
         AppDriver.idleUntil { driver.top() !is SelfSeedFragment }
-        assertEquals(listOf(mapOf("customer_uuid" to "c-1001", "qr_code" to "RUSH-STORE-100", "amount" to "350.75",
+        assertEquals(listOf(mapOf("customer_uuid" to "c-1001", "qr_code" to "STORE-QR-100", "amount" to "350.75",
             "transaction_no" to "OR-5521", "transaction_image" to "data:image/*;name=receipt-77.jpg;base64,AQID", "status" to "pending")),
             backend.state["self_seed_submissions"])
     }

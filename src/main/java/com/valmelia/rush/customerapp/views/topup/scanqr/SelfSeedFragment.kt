@@ -1,11 +1,11 @@
 package com.valmelia.rush.customerapp.views.topup.scanqr
 
 import android.net.Uri
-import android.util.Base64
 import androidx.activity.result.contract.ActivityResultContracts
 import com.valmelia.rush.corelibrary.entity.BaseResponse
 import com.valmelia.rush.corelibrary.network.util.BaseResponseWrapper
 import com.valmelia.rush.corelibrary.network.util.StatusCode
+import com.valmelia.rush.corelibrary.util.imageDataUri
 import com.valmelia.rush.customerapp.R
 import com.valmelia.rush.customerapp.core.RushParentFragment
 import com.valmelia.rush.customerapp.core.RushViewModel
@@ -44,9 +44,8 @@ class SelfSeedFragment : RushParentFragment<RushViewModel>() {
     }
 
     private fun onImagePicked(uri: Uri) {
-        val bytes = requireContext().contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return
         val name = uri.lastPathSegment ?: "receipt"
-        receipt = "data:image/*;name=$name;base64," + Base64.encodeToString(bytes, Base64.NO_WRAP)
+        receipt = requireContext().imageDataUri(uri, name) ?: return
         FragmentSelfseedBinding.bind(view).tvFilename.apply {
             text = name
             error = null

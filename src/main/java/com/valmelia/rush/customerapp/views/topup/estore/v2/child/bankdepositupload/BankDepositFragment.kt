@@ -1,12 +1,12 @@
 package com.valmelia.rush.customerapp.views.topup.estore.v2.child.bankdepositupload
 
 import android.net.Uri
-import android.util.Base64
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import com.valmelia.rush.corelibrary.network.util.StatusCode
+import com.valmelia.rush.corelibrary.util.imageDataUri
 import com.valmelia.rush.customerapp.R
 import com.valmelia.rush.customerapp.core.RushParentFragment
 import com.valmelia.rush.customerapp.views.topup.estore.model.UpdateDepositSlip
@@ -56,9 +56,8 @@ class BankDepositFragment : RushParentFragment<BankDepositViewModel>(), BankDepo
     }
 
     private fun onImagePicked(uri: Uri) {
-        val bytes = requireContext().contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return
         val name = uri.lastPathSegment ?: "deposit_slip"
-        slip = "data:image/*;name=$name;base64," + Base64.encodeToString(bytes, Base64.NO_WRAP)
+        slip = requireContext().imageDataUri(uri, name) ?: return
         view.findViewById<TextView>(R.id.tv_label_deposit_slip_file).text = name
     }
 
