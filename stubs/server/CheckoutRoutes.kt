@@ -1,6 +1,6 @@
 // Part of the backend stand-in (see BackendServer.kt): e-store checkout. Provinces and cities,
-// billing info, promo codes, the e-store wallet, fees and payment options come from the "checkout"
-// key of seed.json; delivery schedules are dated from today. Checkout turns the cart that
+// billing info, promo codes, the e-store wallet, fees (none for a pickup) and payment options come
+// from the "checkout" key of seed.json; delivery schedules are dated from today. Checkout turns the cart that
 // EStoreRoutes.kt keeps into a transaction in state["orderTransactions"] (one order per branch)
 // and empties the cart. A card or e-wallet payment gets an invoice from the billing service
 // (state["invoices"]), which stays unpaid here; cash on delivery and bank transfer are placed at once.
@@ -52,11 +52,12 @@ private fun BackendServer.summary(key: String): CJson {
     val extras = extras(key)
     val subtotal = cart["cart_total_amount"].num()!!
     val branches = cart["list"].maps().size
-    val fees = feesOf(branches).sumOf { it["amount"].num()!! }
+    val chargedFees = if (extras["delivery_type"] == "pickup") emptyList() else feesOf(branches)
+    val fees = chargedFees.sumOf { it["amount"].num()!! }
     val voucher = checkout["promo_codes"].maps().find { it["code"] == extras["voucher_code"] }
     val voucherAmount = minOf(voucher?.get("amount").num() ?: 0.0, subtotal)
     val wallet = extras["wallet_amount"].num() ?: 0.0
-    return (cart + mapOf("sub_total" to money(subtotal), "fees" to feesOf(branches), "voucher_code" to voucher?.get("code"),
+    return (cart + mapOf("sub_total" to money(subtotal), "fees" to chargedFees, "voucher_code" to voucher?.get("code"),
         "voucher_amount" to voucher?.let { money(voucherAmount) }, "wallet_amount" to money(wallet),
         "computed_total" to money(subtotal + fees - voucherAmount - wallet))).toMutableMap()
 }
@@ -92,10 +93,13 @@ private fun BackendServer.placeOrder(key: String, customer: CJson?, body: CJson)
     val online = onlineTypes.matches(type)
     @Suppress("UNCHECKED_CAST") val billing = body["billing_details"] as Map<String, Any?>?
     if (online && billing.isNullOrEmpty()) return refuse("Add your billing and contact details.")
-    val summary = summary(key)
     val extras = extras(key)
+    // The fees follow the order's delivery type: a pickup pays no delivery fee.
+    val pickup = body["delivery_type"] == "pickup"
+    extras["delivery_type"] = if (pickup) "pickup" else "delivery"
+    val summary = summary(key)
     val wallet = summary["wallet_amount"].num()!!
-    val fees = checkout["fees"].maps()
+    val fees = if (pickup) emptyList() else checkout["fees"].maps()
     val orders = cart.groupBy { it["branch_uuid"] }.map { (branchUuid, lines) ->
         val group = summary["list"].maps().first { it["branch_uuid"] == branchUuid }
         val subtotal = group["items"].maps().sumOf { it["total_amount"].num()!! }
@@ -109,7 +113,9 @@ private fun BackendServer.placeOrder(key: String, customer: CJson?, body: CJson)
         "payment_status" to if (online) "UNPAID" else "PENDING", "delivery_type" to (body["delivery_type"] ?: "delivery"),
         "delivery_schedule" to schedule, "billing" to (billing ?: mapOf(
             "name" to body["customer_name"], "email" to body["customer_email"], "mobile_number" to body["mobile_number"])),
-        "wallet_amount" to money(wallet), "promo_code" to summary["voucher_code"], "fees" to summary["fees"],
+        "wallet_amount" to money(wallet), "promo_code" to summary["voucher_code"],
+        "delivery_address" to body["delivery_address"], "delivery_address_uuid" to body["delivery_address_uuid"],
+        "lat" to body["lat"], "lng" to body["lng"], "notes" to body["notes"],
         "total" to summary["computed_total"], "created_at" to SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX").format(Date()),
         "orders" to orders)
     orderTransactions += transaction
@@ -204,6 +210,13 @@ fun BackendServer.checkoutRoutes() {
         extras(c["uuid"] as String).remove("wallet_amount")
         ok(summary(c["uuid"] as String))
     }
+    customer("POST", "/estore-service/v5/customer/estore/cart/delivery_type/update") { request, c ->
+        val key = c["uuid"] as String
+        extras(key)["delivery_type"] = request.json()["delivery_type"]
+        // Without the delivery fee, a wallet amount above what is due is dropped.
+        if (summary(key)["computed_total"].num()!! < 0) extras(key).remove("wallet_amount")
+        ok(summary(key))
+    }
 
     customer("POST", "/estore-service/v7/customer/estore/cart/checkout") { request, c -> placeOrder(c["uuid"] as String, c, request.json()) }
     route("POST", "/estore-service/public/estore/cart/checkout") { request ->
@@ -219,6 +232,7 @@ fun BackendServer.checkoutRoutes() {
         val id = "inv-${invoices.size + 1}"
         invoices += mutableMapOf("invoice_id" to id, "transaction_no" to transaction["transaction_no"],
             "amount" to request.form["amount"].num(), "payment_type" to request.form["payment_type"], "status" to "UNPAID")
-        ok(mapOf("invoice_id" to id, "invoice_url" to "http://127.0.0.1:8090/invoices/$id", "status" to "UNPAID"))
+        val address = request.exchange.localAddress
+        ok(mapOf("invoice_id" to id, "invoice_url" to "http://${address.hostString}:${address.port}/invoices/$id", "status" to "UNPAID"))
     }
 }

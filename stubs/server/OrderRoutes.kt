@@ -96,6 +96,8 @@ private fun BackendServer.orderView(transaction: Obj, order: Obj, signedIn: Bool
         "date_ordered" to createdAt(transaction).atOffset(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("MMM d, yyyy h:mm a")),
         "payment_type" to transaction["payment_method"], "delivery_type" to if (pickup) "Pickup" else "Delivery",
         (if (pickup) "pickup_schedule" else "delivery_schedule") to transaction["delivery_schedule"],
+        "delivery_address" to transaction["delivery_address"], "delivery_address_uuid" to transaction["delivery_address_uuid"],
+        "lat" to transaction["lat"], "lng" to transaction["lng"], "notes" to transaction["notes"],
         "order_items" to order["items"].objs().map { orderItem(it) },
         "order_items_count" to order["items"].objs().size,
         "order_item_total_amount" to money(order["subtotal"].amount()),
@@ -109,8 +111,7 @@ private fun BackendServer.orderView(transaction: Obj, order: Obj, signedIn: Bool
 /** A transaction as the app reads it (OrderTransactionObject). */
 private fun BackendServer.transactionView(transaction: Obj, signedIn: Boolean): Map<String, Any?> {
     val orders = transaction["orders"].objs()
-    val subtotal = orders.sumOf { o -> o["subtotal"].amount() + o["fees"].objs().sumOf { it["amount"].amount() } } +
-        transaction["fees"].objs().sumOf { it["amount"].amount() }
+    val subtotal = orders.sumOf { o -> o["subtotal"].amount() + o["fees"].objs().sumOf { it["amount"].amount() } }
     val wallet = transaction["wallet_amount"].amount()
     val total = transaction["total"].amount()
     return mapOf("uuid" to transaction["uuid"], "transaction_no" to transaction["transaction_no"],
@@ -119,6 +120,8 @@ private fun BackendServer.transactionView(transaction: Obj, signedIn: Boolean): 
         "voucher_code" to transaction["promo_code"],
         "voucher_amount" to transaction["promo_code"]?.let { money(maxOf(0.0, subtotal - wallet - total)) },
         "payment_type" to transaction["payment_method"], "billing_details" to transaction["billing"],
+        "delivery_address" to transaction["delivery_address"], "lat" to transaction["lat"], "lng" to transaction["lng"],
+        "notes" to transaction["notes"],
         "customizations" to if (wallet > 0) listOf(mapOf("name" to "wallet", "values" to mapOf("amount" to money(wallet)))) else emptyList(),
         "deposit_slips" to depositSlips.filter { it["transaction_uuid"] == transaction["uuid"] },
         "created_at" to transaction["created_at"])

@@ -40,7 +40,8 @@ class BindingsInflateTest {
             }
         }.map { it.simpleName }.sorted()
         // Their include looks up its own id again, so no layout can satisfy them; no code uses them.
-        // FragmentEstoreStoreDetailsBinding holds the map's <fragment> tag, which only a fragment host inflates.
-        assertEquals(listOf("FragmentEstoreStoreDetailsBinding", "FragmentNewsDetails2Binding", "ViewCollapsingToobarBinding"), failed)
+        // FragmentEstore2OrderDetailsBinding and FragmentEstoreStoreDetailsBinding hold the map's <fragment> tag, which only
+        // a fragment host inflates.
+        assertEquals(listOf("FragmentEstore2OrderDetailsBinding", "FragmentEstoreStoreDetailsBinding", "FragmentNewsDetails2Binding", "ViewCollapsingToobarBinding"), failed)
     }
 }

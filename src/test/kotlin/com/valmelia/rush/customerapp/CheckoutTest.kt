@@ -1,6 +1,7 @@
 package com.valmelia.rush.customerapp
 
 import android.view.View
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.RadioGroup
 import android.widget.TextView
@@ -79,10 +80,11 @@ class CheckoutTest {
         store.alert()
     }
 
-    private fun chooseSchedule(summary: EStoreCheckoutSummaryFragment) {
+    /** Picks tomorrow's first slot in the sheet that [button] opens: delivery, or pickup with R.id.iv_calendar. */
+    private fun chooseSchedule(summary: EStoreCheckoutSummaryFragment, button: Int = R.id.btn_schedule) {
         // The sheet opens once the branch's schedules have come with its settings.
         AppDriver.idleUntil {
-            store.find<View>(R.id.btn_schedule).performClick()
+            store.find<View>(button).performClick()
             summary.childFragmentManager.executePendingTransactions()
             summary.childFragmentManager.findFragmentByTag("fragment_delivery_schedule") != null
         }
@@ -93,7 +95,8 @@ class CheckoutTest {
         AppDriver.idleUntil { sheet.findViewById<View>(R.id.btn_update).isEnabled }
         assertTrue(AppDriver.texts(sheet).toString(), "5 slots left" in AppDriver.texts(sheet))
         sheet.findViewById<View>(R.id.btn_update).performClick()
-        AppDriver.idleUntil { store.find<TextView>(R.id.tv_delivery_schedule).text.startsWith("Scheduled Delivery: ") }
+        val type = if (button == R.id.btn_schedule) "Scheduled Delivery: " else "Scheduled Pickup: "
+        AppDriver.idleUntil { store.find<TextView>(R.id.tv_delivery_schedule).text.startsWith(type) && !store.loading() }
     }
 
     /** Picks the payment method whose row shows [text] (and not [unlike]). */
@@ -115,7 +118,7 @@ class CheckoutTest {
     fun signedInCustomerPlacesACashOnDeliveryOrder() {
         cartHolds("c-1001", "i-1", "b-100", 2)
         openAsMaria()
-        val summary = openSummary("Strip - Makati")
+        val summary = openSummary("Sample Beauty - Makati")
         assertTrue(store.texts().toString(), listOf("Wax Kit", "PHP 900.00", "Delivery fee: PHP 49.00", "PHP 949.00").all { it in store.texts() })
         type(R.id.et_promo_code, "SAVE50")
         store.find<View>(R.id.btn_apply_promo).performClick()
@@ -124,10 +127,15 @@ class CheckoutTest {
         choosePayment("Cash on Delivery")
         store.waitFor(EStoreCheckoutSummaryFragment::class.java)
         assertEquals("Cash on Delivery", store.find<TextView>(R.id.tv_payment_method_label).text.toString())
+        type(R.id.et_order_notes, "Leave it at the lobby")
         store.find<View>(R.id.btn_estore_pay).performClick()
         store.waitFor(OrderDetailsV2Fragment::class.java)
         val transaction = backend.orderTransactions.last()
         AppDriver.idleUntil { transaction["transaction_no"] in store.texts() }
+        // The order-complete screen reads as checkout did: items and fee, the promo off, the total.
+        assertEquals(listOf("PHP 949.00", "Promo (SAVE50)", "- PHP 50.00", "PHP 899.00"), listOf(R.id.tv_order_value_subtotal,
+            R.id.tv_label_promo_price, R.id.tv_promo_price, R.id.tv_order_value_total).map { store.find<TextView>(it).text.toString() })
+        assertTrue(store.texts().toString(), listOf("32nd Street, BGC, Taguig", "Leave it at the lobby").all { it in store.texts() })
         assertEquals(listOf("c-1001", "COD", "PENDING", "delivery", "899.00"),
             listOf(transaction["customer_uuid"], transaction["payment_method"], transaction["payment_status"], transaction["delivery_type"], transaction["total"]))
         assertEquals("SAVE50", transaction["promo_code"])
@@ -185,10 +193,11 @@ class CheckoutTest {
     fun billingDetailsFormChecksItsFieldsAndSavesTheAddress() {
         cartHolds("c-1001", "i-1", "b-100", 1)
         openAsMaria()
-        openSummary("Strip - Makati")
+        openSummary("Sample Beauty - Makati")
         choosePayment("Credit / Debit Card", unlike = "Minimum spend")
         store.waitFor(BillingDetailsFragment::class.java)
-        AppDriver.idleUntil { !store.loading() }
+        // The summary's own calls may end first: wait for the province list the city field checks against.
+        AppDriver.idleUntil { !store.loading() && store.find<AutoCompleteTextView>(R.id.act_state).adapter.count > 0 }
         assertEquals("09171234567", store.find<EditText>(R.id.dme_mobile_number).text.toString())
         assertFalse(store.find<View>(R.id.btn_proceed).isEnabled)
         type(R.id.dme_address_1, "1 Ayala Ave"); type(R.id.dme_zip_code, "1226")
@@ -215,8 +224,10 @@ class CheckoutTest {
     fun cardPaymentTakesBillingAndContactAndLeavesTheInvoiceUnpaid() {
         cartHolds("c-1001", "i-1", "b-100", 1)
         openAsMaria()
-        val summary = openSummary("Strip - Makati")
-        chooseSchedule(summary)
+        val summary = openSummary("Sample Beauty - Makati")
+        // A pickup pays no delivery fee.
+        chooseSchedule(summary, R.id.iv_calendar)
+        assertTrue(store.texts().toString(), "PHP 450.00" in store.texts() && store.texts().none { it.startsWith("Delivery fee") })
         // The card row with the PHP 20 minimum spend is CC_XENDIT, an online payment.
         choosePayment("Minimum spend of PHP 20.00")
         store.waitFor(BillingAndContactFragment::class.java)
@@ -242,7 +253,9 @@ class CheckoutTest {
         store.find<View>(R.id.btn_estore_pay).performClick()
         assertEquals("Pay your order at http://127.0.0.1:8090/invoices/inv-1", store.alert())
         val transaction = backend.orderTransactions.last()
-        assertEquals(listOf("CC_XENDIT", "UNPAID"), listOf(transaction["payment_method"], transaction["payment_status"]))
+        assertEquals(listOf("CC_XENDIT", "UNPAID", "pickup", "450.00"),
+            listOf(transaction["payment_method"], transaction["payment_status"], transaction["delivery_type"], transaction["total"]))
+        assertEquals(emptyList<Any>(), (transaction["orders"] as List<Map<String, Any?>>).single()["fees"])
         assertEquals("Unit 5", (transaction["billing"] as Map<String, Any?>)["address_line2"])
         assertEquals("UNPAID", backend.invoices.single()["status"])
     }
@@ -252,7 +265,7 @@ class CheckoutTest {
         ((checkout["wallets"] as List<MutableMap<String, Any?>>).single())["balance"] = 1000.0
         cartHolds("c-1001", "i-1", "b-100", 2)
         openAsMaria()
-        openSummary("Strip - Makati")
+        openSummary("Sample Beauty - Makati")
         store.find<View>(R.id.cl_estore_wallet).performClick()
         store.waitFor(EStoreWalletBalanceFragment::class.java)
         type(R.id.et_input_1, "MP-1001"); type(R.id.et_input_2, "1111")
@@ -266,6 +279,9 @@ class CheckoutTest {
         type(R.id.et_amount, "1200")
         assertFalse(proceed.isEnabled)
         assertEquals(View.VISIBLE, store.find<View>(R.id.tv_notice).visibility)
+        assertEquals("Store Wallet is unable to accept this payment: the amount is more than your balance.",
+            store.find<TextView>(R.id.tv_notice).text.toString())
+        assertTrue(store.texts().toString(), "Store Wallet" in store.texts())
         type(R.id.et_amount, "980")
         assertFalse(proceed.isEnabled)
         type(R.id.et_amount, "0")

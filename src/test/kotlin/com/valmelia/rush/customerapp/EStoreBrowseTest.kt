@@ -82,9 +82,10 @@ class EStoreBrowseTest {
         store.openAsMaria()
         store.waitFor(EStoreV2Fragment::class.java)
         store.alert()
-        openBranch("Strip - Makati")
-        assertTrue(store.texts().toString(), listOf("Strip\nMakati", "Waxing,Skin care", "Home kits", "Wax Kit", "₱450.00").all { it in store.texts() })
+        openBranch("Sample Beauty - Makati")
+        assertTrue(store.texts().toString(), listOf("Sample Beauty\nMakati", "Waxing, Skin care", "Home kits", "Wax Kit", "₱450.00").all { it in store.texts() })
         val product = openProduct("Wax Kit")
+        assertEquals(View.GONE, store.find<View>(R.id.tv_on_sale).visibility)
         setQuantity(product, 2)
         assertEquals("Add 2 to basket - ₱900.00", button().text)
         button().performClick()
@@ -139,7 +140,7 @@ class EStoreBrowseTest {
         store.openAsMaria()
         store.waitFor(EStoreV2Fragment::class.java)
         store.alert()
-        openBranch("Strip - Makati")
+        openBranch("Sample Beauty - Makati")
         var product = openProduct("Wax Kit")
         assertEquals(3, store.find<CustomNumberPicker>(R.id.cnp_amount).maxValue)
         setQuantity(product, 2)
@@ -155,7 +156,7 @@ class EStoreBrowseTest {
     fun aClosedBranchGreysOutItsProductsAndTakesNoOrders() {
         store.openAsGuest()
         store.waitFor(EStoreV2Fragment::class.java)
-        openBranch("Strip - Quezon City")
+        openBranch("Sample Beauty - Quezon City")
         val rows = list(R.id.rv_category_products)
         AppDriver.idleUntil { (0 until rows.childCount).any { rows.getChildAt(it).findViewById<View>(R.id.view_disabled) != null } }
         val product = (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<View>(R.id.view_disabled) != null }
@@ -167,7 +168,7 @@ class EStoreBrowseTest {
     @Test
     fun branchInfoShowsAddressNumbersAndHours() {
         store.openAsGuest()
-        openBranch("Strip - Makati")
+        openBranch("Sample Beauty - Makati")
         val rows = list(R.id.rv_category_products)
         (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<View>(R.id.button_more_info) != null }
             .findViewById<View>(R.id.button_more_info).performClick()
@@ -175,7 +176,7 @@ class EStoreBrowseTest {
         val info = list(R.id.rv_store_info)
         info.measure(0, 0); info.layout(0, 0, 1080, 5000)
         val texts = store.texts()
-        assertTrue(texts.toString(), listOf("Strip - Makati", "Ayala Avenue,Makati,Metro Manila,1226,Philippines", "09171112222", "028123456").all { it in texts })
-        assertTrue(texts.toString(), texts.any { it.startsWith("Monday") && "10:00 AM - 9:00 PM" in it })
+        assertTrue(texts.toString(), listOf("Sample Beauty - Makati", "Ayala Avenue, Makati, Metro Manila, 1226, Philippines", "09171112222", "028123456").all { it in texts })
+        assertTrue(texts.toString(), texts.any { it.startsWith("Monday") && "10:00 AM - 9:00 PM" in it && "Sunday\nClosed" in it })
     }
 }

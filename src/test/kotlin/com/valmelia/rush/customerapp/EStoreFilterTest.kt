@@ -67,7 +67,7 @@ class EStoreFilterTest {
     /** From the e-store home: the branch, then its Home kits "view all". */
     private fun openHomeKits(): CategoryProductListFragment {
         store.waitFor(EStoreV2Fragment::class.java)
-        store.tapRow(store.find(R.id.rv_list), "Strip - Makati")
+        store.tapRow(store.find(R.id.rv_list), "Sample Beauty - Makati")
         store.waitFor(EStoreBranchFragment::class.java)
         AppDriver.idleUntil { rows(R.id.rv_category_products).any { it.findViewById<View>(R.id.button_view_all)?.visibility == View.VISIBLE } }
         rows(R.id.rv_category_products).first { it.findViewById<View>(R.id.button_view_all)?.visibility == View.VISIBLE }
@@ -85,7 +85,7 @@ class EStoreFilterTest {
         assertEquals(listOf("Food", "Clear all"), AppDriver.texts(store.find(R.id.layout_category)).reversed())
         filter("Beauty", clearFirst = true)
         assertEquals(listOf("Beauty"), AppDriver.texts(store.find(R.id.rv_filter)))
-        assertEquals(listOf("Strip - Makati", "Strip - Quezon City"), branchesShown())
+        assertEquals(listOf("Sample Beauty - Makati", "Sample Beauty - Quezon City"), branchesShown())
         rows(R.id.rv_filter).single().findViewById<View>(R.id.iv_remove).performClick()
         AppDriver.idleUntil { branchesShown().size == 3 }
         assertEquals(View.GONE, store.find<View>(R.id.dtv_clear_all).visibility)
@@ -96,7 +96,7 @@ class EStoreFilterTest {
         store.openAsMaria()
         store.alert()
         val list = openHomeKits()
-        assertEquals(listOf("Wax Kit", "Brow Kit", "Strip Refills"), names(R.id.rv_products))
+        assertEquals(listOf("Wax Kit", "Brow Kit", "Wax Refills"), names(R.id.rv_products))
         store.find<EditText>(R.id.et_search).setText("KIT")
         AppDriver.idleUntil { names(R.id.rv_products).size == 2 }
         store.find<View>(R.id.tv_category_title).performClick()
@@ -111,7 +111,7 @@ class EStoreFilterTest {
         AppDriver.idleUntil { names(R.id.rv_products).isEmpty() }
         assertEquals("No products match your search.", store.find<TextView>(R.id.tv_empty_state).text)
         store.find<EditText>(R.id.et_search).setText("refill")
-        AppDriver.idleUntil { names(R.id.rv_products) == listOf("Strip Refills") }
+        AppDriver.idleUntil { names(R.id.rv_products) == listOf("Wax Refills") }
         rows(R.id.rv_products).single().performClick()
         store.waitFor(EStoreProductFragment::class.java)
     }

@@ -35,17 +35,19 @@ class EStoreTest {
         assertEquals("On orders of PHP 500 or more.", store.alert())
         val texts = store.texts()
         assertTrue(texts.toString(), "32nd Street, BGC, Taguig" in texts)
-        assertTrue("Strip & Browhaus Shop" in texts)
-        AppDriver.idleUntil { "Brew Cafe - BGC" in store.texts() }
-        assertTrue(store.texts().toString(), listOf("Strip", "2 nearby branches", "Strip - Makati", "Brew Cafe", "Brew Cafe - BGC").all { it in store.texts() })
+        assertTrue("Sample Store" in texts)
+        AppDriver.idleUntil { listOf("Brew Cafe - BGC", "Your points", "1,500").all { it in store.texts() } }
+        assertTrue(store.texts().toString(), listOf("Sample Beauty", "2 nearby branches", "Sample Beauty - Makati", "Brew Cafe", "Brew Cafe - BGC").all { it in store.texts() })
     }
 
     @Test
     fun guestSeesTheStoreThroughThePublicCalls() {
         store.openAsGuest()
         store.waitFor(EStoreV2Fragment::class.java)
+        AppDriver.idleUntil { "Brew Cafe - BGC" in store.texts() }
         val texts = store.texts()
-        assertTrue(texts.toString(), listOf("Set a delivery address", "Strip & Browhaus Shop", "Strip - Makati", "Brew Cafe - BGC").all { it in texts })
+        assertTrue(texts.toString(), listOf("Set a delivery address", "Sample Store", "Sample Beauty - Makati", "Brew Cafe - BGC").all { it in texts })
+        assertFalse(texts.toString(), "Your points" in texts)
     }
 
     @Test

@@ -5,8 +5,10 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valmelia.rush.corelibrary.base.BaseActivity
 import com.valmelia.rush.customerapp.views.topup.estore.v2.EStoreV2Fragment
@@ -28,6 +30,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import server.BackendServer
 import java.io.File
+import java.time.Duration
+import java.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest {
@@ -41,8 +45,8 @@ class OrdersTest {
         // The store's bank accounts for bank transfer, as its e-store settings list them.
         @Suppress("UNCHECKED_CAST")
         ((backend.state["estore"] as MutableMap<String, Any?>)["details"] as MutableMap<String, Any?>)["bank_accounts"] = listOf(
-            mapOf("uuid" to "bank-1", "bank" to "BDO", "account_name" to "Strip Inc.", "account_no" to "001122"),
-            mapOf("uuid" to "bank-2", "bank" to "BPI", "account_name" to "Strip Inc.", "account_no" to "334455"))
+            mapOf("uuid" to "bank-1", "bank" to "Sample Bank", "account_name" to "Sample Store", "account_no" to "001122"),
+            mapOf("uuid" to "bank-2", "bank" to "Other Bank", "account_name" to "Sample Store", "account_no" to "334455"))
     }
 
     @After
@@ -53,6 +57,17 @@ class OrdersTest {
         .flatMap { it["orders"] as List<MutableMap<String, Any?>> }.first { it["uuid"] == uuid }
 
     private fun texts() = store.texts().joinToString("|")
+
+    /** Makes t-5001 placed [secondsAgo] seconds ago; its branch has 15 minutes to take it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun placedAgo(secondsAgo: Long) {
+        (backend.state["orderTransactions"] as List<MutableMap<String, Any?>>).first { it["uuid"] == "t-5001" }["created_at"] =
+            Instant.now().minusSeconds(secondsAgo).toString()
+    }
+
+    private fun timer() = store.find<TextView>(R.id.tv_timer)
+
+    private fun countdownShown() = timer().visibility == View.VISIBLE && timer().text.isNotEmpty()
 
     private fun list(id: Int) = store.find<RecyclerView>(id)
 
@@ -90,18 +105,22 @@ class OrdersTest {
         openMyOrders()
         openTransaction("TRX-5001", "ORD-7001")
         val details = texts()
-        listOf("Order Details", "TRX-5001", "Strip - Makati", "ORD-7001", "Pending", "PHP 1,030.00", "Bank Transfer", "BDO - 001122", "BPI - 334455")
+        listOf("Order Details", "TRX-5001", "Sample Beauty - Makati", "ORD-7001", "Pending", "PHP 1,030.00", "Bank Transfer", "Sample Bank - 001122", "Other Bank - 334455")
             .forEach { assertTrue("$it in $details", it in details) }
 
+        placedAgo(60)
         openMoreInfo("ORD-7001")
-        AppDriver.idleUntil { "Waiting for the store to accept your order." in texts() }
+        AppDriver.idleUntil { "Waiting for the store to accept your order." in texts() && countdownShown() }
         assertTrue(texts(), listOf("Wax Kit", "x2", "Delivery fee", "PHP 130.00").all { it in texts() })
         store.find<View>(R.id.btn_cancel_order).performClick()
         val dialog: AlertDialog = ShadowAlertDialog.getLatestAlertDialog()
         (shadowOf(dialog).view as EditText).setText("Ordered twice by mistake")
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertEquals("Order ORD-7001 was cancelled.", store.alert())
-        AppDriver.idleUntil { "Cancelled" in texts() }
+        // The cancelled order shows no countdown, and none comes back as time passes.
+        AppDriver.idleUntil { "Cancelled" in texts() && timer().visibility == View.GONE }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(View.GONE, timer().visibility)
         assertTrue(texts(), listOf("This order was cancelled.", "Ordered twice by mistake").all { it in texts() })
         assertEquals(View.GONE, store.find<View>(R.id.btn_cancel_order).visibility)
         assertEquals("CANCELLED", storedOrder("o-7001")["status"])
@@ -112,6 +131,23 @@ class OrdersTest {
     }
 
     @Test
+    fun theCountdownMovesAndAtZeroTheOrderCanBeFollowedUp() {
+        openMyOrders()
+        openTransaction("TRX-5001", "ORD-7001")
+        placedAgo(870)
+        openMoreInfo("ORD-7001")
+        AppDriver.idleUntil { countdownShown() }
+        val left = timer().text.split(":").let { (minutes, seconds) -> minutes.toInt() * 60 + seconds.toInt() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("00:%02d".format(left - 2), timer().text.toString())
+        assertEquals(View.GONE, store.find<View>(R.id.btn_follow_up).visibility)
+        // The branch's time is over; at zero the screen asks again and the order can be followed up.
+        placedAgo(901)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(left.toLong()))
+        AppDriver.idleUntil { timer().visibility == View.GONE && store.find<View>(R.id.btn_follow_up).visibility == View.VISIBLE }
+    }
+
+    @Test
     fun orderCompleteShowsThePlacedTransactionAndItsOrderPage() {
         store.openAsMaria()
         val home = store.waitFor(EStoreV2Fragment::class.java)
@@ -119,7 +155,7 @@ class OrdersTest {
         home.showOrderComplete("t-5001")
         store.waitFor(OrderDetailsV2Fragment::class.java)
         AppDriver.idleUntil { "ORD-7001" in texts() && !store.loading() }
-        assertTrue(texts(), listOf("Payment Complete", "Thank you for your order!", "TRX-5001", "Strip - Makati", "PHP 1,030.00", "Bank Transfer").all { it in texts() })
+        assertTrue(texts(), listOf("Payment Complete", "Thank you for your order!", "TRX-5001", "Sample Beauty - Makati", "PHP 1,030.00", "Bank Transfer").all { it in texts() })
         store.find<View>(R.id.btn_order_page).performClick()
         store.waitFor(OrderStatusV2Fragment::class.java)
         AppDriver.idleUntil { "TRX-5002" in texts() }
@@ -156,7 +192,7 @@ class OrdersTest {
     fun aSentDepositSlipOpensAgainForItsOwnBank() {
         openMyOrders()
         openTransaction("TRX-5001", "ORD-7001")
-        store.tapRow(list(R.id.rv_bank_details), "BPI - 334455")
+        store.tapRow(list(R.id.rv_bank_details), "Other Bank - 334455")
         store.waitFor(BankDepositFragment::class.java)
         store.find<View>(R.id.btn_deposit_slip_upload).performClick()
         val slip = File(AppDriver.app.cacheDir, "slip-0042.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -170,12 +206,12 @@ class OrdersTest {
         // Opened again, the slip is matched to the bank it was sent to, not to the other one.
         back()
         openTransaction("TRX-5001", "ORD-7001")
-        store.tapRow(list(R.id.rv_bank_details), "BPI - 334455")
+        store.tapRow(list(R.id.rv_bank_details), "Other Bank - 334455")
         store.waitFor(BankDepositFragment::class.java)
         assertEquals("REF-778", store.find<EditText>(R.id.et_value_reference_no).text.toString())
         assertTrue(texts(), "slip-0042.jpg" in texts())
         back()
-        store.tapRow(list(R.id.rv_bank_details), "BDO - 001122")
+        store.tapRow(list(R.id.rv_bank_details), "Sample Bank - 001122")
         store.waitFor(BankDepositFragment::class.java)
         assertEquals("", store.find<EditText>(R.id.et_value_reference_no).text.toString())
         assertFalse(texts(), "slip-0042.jpg" in texts())

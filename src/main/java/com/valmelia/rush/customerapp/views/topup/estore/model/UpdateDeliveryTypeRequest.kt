@@ -1,3 +1,4 @@
 package com.valmelia.rush.customerapp.views.topup.estore.model
 
-class UpdateDeliveryTypeRequest
+/** The cart's delivery type ("delivery" or "pickup"), which decides its fees. */
+data class UpdateDeliveryTypeRequest(val delivery_type: String? = null)

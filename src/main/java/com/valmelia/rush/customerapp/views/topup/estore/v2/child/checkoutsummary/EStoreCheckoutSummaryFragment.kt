@@ -130,6 +130,7 @@ class EStoreCheckoutSummaryFragment : RushParentFragment<EStoreCheckoutSummaryVi
     }
 
     override fun onScheduleSelected(date: Date, type: String) {
+        if (!viewModel.userIsAGuest()) viewModel.updateDeliveryType(deliveryTypeOf(type))
         schedule = date
         deliveryType = type
         find<TextView>(R.id.tv_delivery_schedule).text = "$type: ${SimpleDateFormat(getString(R.string.format_delivery_date)).format(date)}"
@@ -213,7 +214,7 @@ class EStoreCheckoutSummaryFragment : RushParentFragment<EStoreCheckoutSummaryVi
             customer_email = billing?.email ?: profile?.email,
             mobile_number = billing?.mobile_number ?: profile?.mobile_number,
             payment_type = type,
-            delivery_type = if (deliveryType == "Scheduled Pickup") "pickup" else "delivery",
+            delivery_type = deliveryTypeOf(deliveryType),
             pickup_schedule = SimpleDateFormat(getString(R.string.format_delivery_date)).format(date),
             voucher_code = cart?.voucher_code,
             delivery_address = address?.address,
@@ -255,6 +256,8 @@ class EStoreCheckoutSummaryFragment : RushParentFragment<EStoreCheckoutSummaryVi
             cart_total_amount = EStoreV2Singleton.getInstance().cart_total_amount))
         super.onBack()
     }
+
+    private fun deliveryTypeOf(type: String) = if (type == "Scheduled Pickup") "pickup" else "delivery"
 
     private fun String?.amount() = this?.replace(",", "")?.toDoubleOrNull() ?: 0.0
 

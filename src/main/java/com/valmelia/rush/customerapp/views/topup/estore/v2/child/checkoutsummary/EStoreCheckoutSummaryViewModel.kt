@@ -11,6 +11,7 @@ import com.valmelia.rush.customerapp.views.topup.estore.model.EStoreCheckout
 import com.valmelia.rush.customerapp.views.topup.estore.model.EStoreCheckoutResponse
 import com.valmelia.rush.customerapp.views.topup.estore.model.PromoCodesPayload
 import com.valmelia.rush.customerapp.views.topup.estore.model.PromoCodesResponse
+import com.valmelia.rush.customerapp.views.topup.estore.model.UpdateDeliveryTypeRequest
 import com.valmelia.rush.customerapp.views.topup.estore.v2.EStoreV2Singleton
 import com.valmelia.rush.customerapp.views.topup.estore.v2.model.EStoreBranchSettings
 import com.valmelia.rush.customerapp.views.topup.estore.v2.model.EStoreV2
@@ -63,6 +64,9 @@ class EStoreCheckoutSummaryViewModel(application: Application) : RushViewModel(a
     fun removePromoCode() = execute(application.module.authApi?.removeVoucherV2(), onCart)
 
     fun removeWallet() = execute(application.module.authApi?.medPadalaRemove(), onCart)
+
+    /** The cart's fees follow its delivery type: a pickup has no delivery fee. */
+    fun updateDeliveryType(type: String) = execute(application.module.authApi?.updateDeliveryTypeV5(UpdateDeliveryTypeRequest(type)), onCart)
 
     fun fetchPromoCodes(branchUuids: List<String>) = execute(
         if (userIsAGuest()) application.checkoutApi?.fetchPublicPromoCodes(PromoCodesPayload(branchUuids))

@@ -1,6 +1,7 @@
 package com.valmelia.rush.customerapp.views.topup.estore.v2.child.orderstatus.moreinfo
 
 import android.app.AlertDialog
+import android.os.CountDownTimer
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -39,6 +40,7 @@ class OrderMoreInfoFragment : RushParentFragment<OrderMoreInfoViewModel>(), Orde
     private var isChanged = false
     private val itemsAdapter = OrderAdapter(listOf()).apply { orderViewType = OrderDetailsV2Fragment.OrderViewType.ORDER_MORE_DETAILS }
     private val feesAdapter = OrderFeesAdapter(listOf())
+    private var countdown: CountDownTimer? = null
 
     interface OrderMoreInfoListener {
         fun onOrderDetailsBack(transactionObject: OrderTransactionObject?)
@@ -136,8 +138,18 @@ class OrderMoreInfoFragment : RushParentFragment<OrderMoreInfoViewModel>(), Orde
         }
     }
 
+    /** Counts the time left down each second; at zero it asks again, and the order may then allow a follow-up. */
     override fun onCountdownTimerFetched(data: OrderCountdownResponse?) {
         val seconds = data?.remaining_seconds ?: 0
+        countdown?.cancel()
+        showCountdown(seconds)
+        if (seconds > 0) countdown = object : CountDownTimer(seconds * 1000, 1000) {
+            override fun onTick(millisUntilFinished: Long) = showCountdown((millisUntilFinished + 999) / 1000)
+            override fun onFinish() = onRefresh()
+        }.start()
+    }
+
+    private fun showCountdown(seconds: Long) {
         view.findViewById<View>(R.id.tv_label_estimated).visibility = if (seconds > 0) View.VISIBLE else View.GONE
         view.findViewById<TextView>(R.id.tv_timer).apply {
             text = getString(R.string.format_countdown, seconds / 60, seconds % 60)
@@ -156,10 +168,10 @@ class OrderMoreInfoFragment : RushParentFragment<OrderMoreInfoViewModel>(), Orde
         refresh()
     }
 
-    /** Fetches the transaction again; what changed goes back to the details screen. */
+    /** Fetches the transaction and the countdown again; what changed goes back to the details screen. */
     private fun refresh() {
         isChanged = true
-        transactionObject?.uuid?.let { viewModel.fetchOrderList(it) }
+        onRefresh()
     }
 
     override fun onStatusDesignFetched(data: DesignData) {
@@ -181,6 +193,11 @@ class OrderMoreInfoFragment : RushParentFragment<OrderMoreInfoViewModel>(), Orde
     }
 
     override fun onError(code: StatusCode, message: String?) = showError(code, message)
+
+    override fun onDestroyView() {
+        countdown?.cancel()
+        super.onDestroyView()
+    }
 
     override fun onBack() {
         if (isChanged) orderMoreInfoListener?.onOrderDetailsBack(transactionObject)
