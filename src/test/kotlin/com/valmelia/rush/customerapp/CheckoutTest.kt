@@ -1,10 +1,12 @@
 package com.valmelia.rush.customerapp
 
+import android.os.Looper
 import android.view.View
+import android.view.ViewConfiguration
 import android.widget.EditText
-import android.widget.RadioGroup
 import android.widget.TextView
-import androidx.appcompat.widget.AppCompatCheckBox
+import androidx.appcompat.widget.AppCompatSpinner
+import androidx.appcompat.widget.ListPopupWindow
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputEditText
@@ -32,14 +34,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import server.BackendServer
 import server.carts
 import server.customers
 import server.invoices
 import server.orderTransactions
+import java.time.Duration
 
 @Suppress("UNCHECKED_CAST")
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class CheckoutTest {
 
     private lateinit var backend: BackendServer
@@ -82,32 +88,48 @@ class CheckoutTest {
     private fun chooseSchedule(summary: EStoreCheckoutSummaryFragment) {
         // The sheet opens once the branch's schedules have come with its settings.
         AppDriver.idleUntil {
-            store.find<View>(R.id.btn_schedule).performClick()
+            AppDriver.tap(store.find(R.id.btn_schedule))
             summary.childFragmentManager.executePendingTransactions()
             summary.childFragmentManager.findFragmentByTag("fragment_delivery_schedule") != null
         }
         AppDriver.idleUntil { summary.childFragmentManager.findFragmentByTag("fragment_delivery_schedule")?.view != null }
         val sheet = (summary.childFragmentManager.findFragmentByTag("fragment_delivery_schedule") as DeliveryScheduleBottomDialog).requireView()
         // Tomorrow: today's slots may already be past the lead time.
-        sheet.findViewById<TabLayout>(R.id.tl_dates).getTabAt(1)!!.select()
+        AppDriver.tap(sheet.findViewById<TabLayout>(R.id.tl_dates).getTabAt(1)!!.view)
         AppDriver.idleUntil { sheet.findViewById<View>(R.id.btn_update).isEnabled }
         assertTrue(AppDriver.texts(sheet).toString(), "5 slots left" in AppDriver.texts(sheet))
-        sheet.findViewById<View>(R.id.btn_update).performClick()
+        AppDriver.tap(sheet.findViewById(R.id.btn_update))
         AppDriver.idleUntil { store.find<TextView>(R.id.tv_delivery_schedule).text.startsWith("Scheduled Delivery: ") }
     }
 
     /** Picks the payment method whose row shows [text] (and not [unlike]). */
     private fun choosePayment(text: String, unlike: String? = null) {
-        store.find<View>(R.id.cl_payment_method).performClick()
+        AppDriver.tap(store.find(R.id.cl_payment_method))
         store.waitFor(PaymentOptionsFragment::class.java)
-        val list = store.find<RecyclerView>(R.id.rv_payment_method)
-        store.tapRow(list, text)
-        (0 until list.childCount).map { AppDriver.texts(list.getChildAt(it)) to list.getChildAt(it) }
-            .first { (texts, _) -> text in texts && (unlike == null || texts.none { unlike in it }) }.second.performClick()
-        store.find<View>(R.id.btn_update).performClick()
+        tapRow(store.find(R.id.rv_payment_method)) { texts -> text in texts && (unlike == null || texts.none { unlike in it }) }
+        AppDriver.tap(store.find(R.id.btn_update))
     }
 
-    private fun type(id: Int, text: String) = store.find<EditText>(id).setText(text)
+    /** Taps the first row of [list] whose texts [match], once the list shows it. */
+    private fun tapRow(list: RecyclerView, match: (List<String>) -> Boolean) {
+        var row: View? = null
+        AppDriver.idleUntil { row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { match(AppDriver.texts(it)) }; row != null }
+        AppDriver.tap(row!!)
+    }
+
+    /** Opens the dropdown of [spinner] by a tap on the field's [overlay] and taps its entry [text]. */
+    private fun choose(overlay: Int, spinner: Int, text: String) {
+        AppDriver.tap(store.find(overlay))
+        val popup = AppCompatSpinner::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(store.find(spinner)) as ListPopupWindow
+        AppDriver.idleUntil { popup.isShowing && popup.listView != null }
+        val list = popup.listView!!
+        AppDriver.idleUntil { (0 until list.childCount).any { AppDriver.texts(list.getChildAt(it)) == listOf(text) } }
+        AppDriver.tap((0 until list.childCount).map { list.getChildAt(it) }.first { AppDriver.texts(it) == listOf(text) })
+        // A list row reports its click once its pressed state has shown.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration().toLong()))
+    }
+
+    private fun type(id: Int, text: String) = store.find<TextView>(id).setText(text)
 
     private fun error(id: Int) = store.find<TextInputLayout>(id).error?.toString()
 
@@ -118,13 +140,13 @@ class CheckoutTest {
         val summary = openSummary("Strip - Makati")
         assertTrue(store.texts().toString(), listOf("Wax Kit", "PHP 900.00", "Delivery fee: PHP 49.00", "PHP 949.00").all { it in store.texts() })
         type(R.id.et_promo_code, "SAVE50")
-        store.find<View>(R.id.btn_apply_promo).performClick()
+        AppDriver.tap(store.find(R.id.btn_apply_promo))
         AppDriver.idleUntil { "PHP 899.00" in store.texts() }
         chooseSchedule(summary)
         choosePayment("Cash on Delivery")
         store.waitFor(EStoreCheckoutSummaryFragment::class.java)
         assertEquals("Cash on Delivery", store.find<TextView>(R.id.tv_payment_method_label).text.toString())
-        store.find<View>(R.id.btn_estore_pay).performClick()
+        AppDriver.tap(store.find(R.id.btn_estore_pay))
         store.waitFor(OrderDetailsV2Fragment::class.java)
         val transaction = backend.orderTransactions.last()
         AppDriver.idleUntil { transaction["transaction_no"] in store.texts() }
@@ -145,10 +167,10 @@ class CheckoutTest {
         EStoreV2Singleton.getInstance().guestCartUuid = "guest-cart"
         openSummary("Brew Cafe - BGC")
         assertTrue(store.texts().toString(), "PHP 304.00" in store.texts())
-        store.find<View>(R.id.cl_payment_method).performClick()
+        AppDriver.tap(store.find(R.id.cl_payment_method))
         store.waitFor(PaymentOptionsFragment::class.java)
         val list = store.find<RecyclerView>(R.id.rv_payment_method)
-        store.tapRow(list, "Cash on Delivery")
+        tapRow(list) { "Cash on Delivery" in it }
         val rows = (0 until list.childCount).map { list.getChildAt(it) }
         val cod = rows.first { "Cash on Delivery" in AppDriver.texts(it) }
         assertTrue(AppDriver.texts(cod).toString(), "Cash on delivery is for signed-in customers only. Sign in to use it." in AppDriver.texts(cod))
@@ -165,14 +187,14 @@ class CheckoutTest {
         listOf(R.id.dme_first_name to "Ana", R.id.dme_last_name to "Cruz", R.id.dme_email to "ana@example.com",
             R.id.dme_mobile_number to "09181112222", R.id.dme_address_1 to "5 Bonifacio St", R.id.dme_zip_code to "1634",
             R.id.act_state to "Metro Manila").forEach { (id, text) -> type(id, text) }
-        store.find<View>(R.id.act_city).requestFocus()
+        AppDriver.tap(store.find(R.id.act_city))
         AppDriver.idleUntil { !store.loading() }
         type(R.id.act_city, "Taguig")
-        store.find<View>(R.id.btn_proceed).performClick()
+        AppDriver.tap(store.find(R.id.btn_proceed))
         store.waitFor(EStoreCheckoutSummaryFragment::class.java)
         // The e-store home's signed-in-only calls left their alert up for the guest.
         org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.dismiss()
-        store.find<View>(R.id.btn_estore_pay).performClick()
+        AppDriver.tap(store.find(R.id.btn_estore_pay))
         assertEquals("Pay your order at http://127.0.0.1:8090/invoices/inv-1", store.alert())
         val transaction = backend.orderTransactions.last()
         assertEquals(listOf(null, "guest-cart", "CC", "UNPAID", "Taguig"), listOf(transaction["customer_uuid"], transaction["cart_id"],
@@ -195,16 +217,16 @@ class CheckoutTest {
         type(R.id.act_state, "Atlantis"); type(R.id.act_city, "Makati")
         type(R.id.dme_mobile_number, "0917123"); type(R.id.dme_email, "maria@")
         assertTrue(store.find<View>(R.id.btn_proceed).isEnabled)
-        store.find<View>(R.id.btn_proceed).performClick()
+        AppDriver.tap(store.find(R.id.btn_proceed))
         assertEquals("Choose a province from the list.", store.find<EditText>(R.id.dme_state_region).error)
         assertEquals("Choose a city from the list.", store.find<EditText>(R.id.dme_city).error)
         assertEquals("Enter a valid mobile number.", store.find<EditText>(R.id.dme_mobile_number).error)
         assertEquals("Enter a valid email address.", store.find<EditText>(R.id.dme_email).error)
         type(R.id.act_state, "metro manila")
-        store.find<View>(R.id.act_city).requestFocus()
+        AppDriver.tap(store.find(R.id.act_city))
         AppDriver.idleUntil { !store.loading() && store.find<EditText>(R.id.act_state).text.toString() == "Metro Manila" }
         type(R.id.act_city, "Makati"); type(R.id.dme_mobile_number, "09171234567"); type(R.id.dme_email, "maria@example.com")
-        store.find<View>(R.id.btn_proceed).performClick()
+        AppDriver.tap(store.find(R.id.btn_proceed))
         store.waitFor(EStoreCheckoutSummaryFragment::class.java)
         assertTrue(store.find<TextView>(R.id.tv_billing_details).text.endsWith(", 09171234567, maria@example.com"))
         val saved = backend.customers.first { it["uuid"] == "c-1001" }["estore_billing"] as Map<String, Any?>
@@ -221,25 +243,28 @@ class CheckoutTest {
         choosePayment("Minimum spend of PHP 20.00")
         store.waitFor(BillingAndContactFragment::class.java)
         AppDriver.idleUntil { !store.loading() }
-        store.find<RadioGroup>(R.id.rg_address).check(R.id.rb_diff_address)
-        store.find<View>(R.id.btn_proceed).performClick()
+        AppDriver.tap(store.find(R.id.rb_diff_address))
+        AppDriver.tap(store.find(R.id.btn_proceed))
         assertEquals("This field is required.", error(R.id.til_first_name))
         assertEquals("This field is required.", error(R.id.til_state))
         mapOf(R.id.tie_first_name to "Maria", R.id.tie_last_name to "Santos", R.id.tie_mobile to "09171234567",
             R.id.tie_email_add to "maria.example.com", R.id.tie_address_1 to "1 Ayala Ave", R.id.tie_address_2 to "Unit 5",
-            R.id.tie_state to "Metro Manila", R.id.tie_city to "Makati", R.id.tie_postal_code to "1226").forEach { (id, text) ->
+            R.id.tie_postal_code to "1226").forEach { (id, text) ->
             store.find<TextInputEditText>(id).setText(text)
         }
-        store.find<View>(R.id.btn_proceed).performClick()
+        choose(R.id.view_state, R.id.spinner_state, "Metro Manila")
+        AppDriver.idleUntil { !store.loading() }
+        choose(R.id.view_city, R.id.spinner_city, "Makati")
+        AppDriver.tap(store.find(R.id.btn_proceed))
         assertEquals("Enter a valid mobile number.", error(R.id.til_mobile))
         assertEquals("Enter a valid email address.", error(R.id.til_email_add))
         store.find<TextInputEditText>(R.id.tie_mobile).setText("9171234567")
         store.find<TextInputEditText>(R.id.tie_email_add).setText("maria@example.com")
-        store.find<AppCompatCheckBox>(R.id.cb_save).isChecked = true
-        store.find<View>(R.id.btn_proceed).performClick()
+        AppDriver.tap(store.find(R.id.cb_save))
+        AppDriver.tap(store.find(R.id.btn_proceed))
         store.waitFor(EStoreCheckoutSummaryFragment::class.java)
         assertEquals("Makati", (backend.customers.first { it["uuid"] == "c-1001" }["billing_info"] as Map<String, Any?>)["city"])
-        store.find<View>(R.id.btn_estore_pay).performClick()
+        AppDriver.tap(store.find(R.id.btn_estore_pay))
         assertEquals("Pay your order at http://127.0.0.1:8090/invoices/inv-1", store.alert())
         val transaction = backend.orderTransactions.last()
         assertEquals(listOf("CC_XENDIT", "UNPAID"), listOf(transaction["payment_method"], transaction["payment_status"]))
@@ -253,13 +278,13 @@ class CheckoutTest {
         cartHolds("c-1001", "i-1", "b-100", 2)
         openAsMaria()
         openSummary("Strip - Makati")
-        store.find<View>(R.id.cl_estore_wallet).performClick()
+        AppDriver.tap(store.find(R.id.cl_estore_wallet))
         store.waitFor(EStoreWalletBalanceFragment::class.java)
         type(R.id.et_input_1, "MP-1001"); type(R.id.et_input_2, "1111")
-        store.find<View>(R.id.btn_submit).performClick()
+        AppDriver.tap(store.find(R.id.btn_submit))
         assertEquals("The wallet code or PIN is wrong.", store.alert())
         type(R.id.et_input_2, "2468")
-        store.find<View>(R.id.btn_submit).performClick()
+        AppDriver.tap(store.find(R.id.btn_submit))
         store.waitFor(EStoreWalletAmountFragment::class.java)
         assertTrue(store.texts().toString(), listOf("PHP 949.00", "PHP 1,000.00").all { it in store.texts() })
         val proceed = store.find<View>(R.id.btn_proceed_to_checkout)
@@ -272,7 +297,7 @@ class CheckoutTest {
         assertFalse(proceed.isEnabled)
         type(R.id.et_amount, "200")
         assertTrue(proceed.isEnabled)
-        proceed.performClick()
+        AppDriver.tap(proceed)
         store.waitFor(EStoreCheckoutSummaryFragment::class.java)
         AppDriver.idleUntil { "PHP 749.00" in store.texts() }
         assertTrue(store.texts().toString(), "-200.00" in store.texts())

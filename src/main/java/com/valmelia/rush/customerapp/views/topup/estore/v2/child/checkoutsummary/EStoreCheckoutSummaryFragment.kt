@@ -2,7 +2,6 @@ package com.valmelia.rush.customerapp.views.topup.estore.v2.child.checkoutsummar
 
 import android.view.View
 import com.valmelia.rush.customerapp.views.topup.estore.v2.child.orderstatus.showOrderComplete
-import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -77,7 +76,7 @@ class EStoreCheckoutSummaryFragment : RushParentFragment<EStoreCheckoutSummaryVi
         find<View>(R.id.cl_payment_method).setOnClickListener { openPaymentOptions() }
         find<View>(R.id.tv_billing_details).setOnClickListener { openBilling() }
         find<View>(R.id.btn_apply_promo).setOnClickListener {
-            find<EditText>(R.id.et_promo_code).text.toString().trim().takeIf { it.isNotEmpty() }?.let { viewModel.applyPromoCode(it) }
+            find<TextView>(R.id.et_promo_code).text.toString().trim().takeIf { it.isNotEmpty() }?.let { viewModel.applyPromoCode(it) }
         }
         find<View>(R.id.iv_clear_promo_code).setOnClickListener { viewModel.removePromoCode() }
         find<View>(R.id.tv_view_promo_codes).setOnClickListener {
