@@ -25,11 +25,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import server.BackendServer
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class OrdersTest {
 
     private lateinit var backend: BackendServer
@@ -63,7 +65,7 @@ class OrdersTest {
         store.alert()
         store.waitFor(OrderDetailsV2Fragment::class.java)
         AppDriver.idleUntil { !store.loading() }
-        store.find<View>(R.id.btn_order_page).performClick()
+        AppDriver.tap(store.find(R.id.btn_order_page))
         return store.waitFor(OrderStatusV2Fragment::class.java).also { AppDriver.idleUntil { "TRX-5002" in texts() } }
     }
 
@@ -71,12 +73,19 @@ class OrdersTest {
     private fun openTransaction(transactionNo: String, orderNo: String): OrderDetailsV2Fragment {
         val rows = list(R.id.rv_order_status)
         val row = (0 until rows.childCount).map { rows.getChildAt(it) }.first { transactionNo in AppDriver.texts(it) }
-        row.findViewById<View>(R.id.view_touch).performClick()
+        AppDriver.tap(row.findViewById(R.id.view_touch))
         return store.waitFor(OrderDetailsV2Fragment::class.java).also { AppDriver.idleUntil { orderNo in texts() && !store.loading() } }
     }
 
+    /** Taps the row of [list] whose texts contain [text], once the list shows it. */
+    private fun tapRow(list: RecyclerView, text: String) {
+        var row: View? = null
+        AppDriver.idleUntil { row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in AppDriver.texts(it).joinToString("|") }; row != null }
+        AppDriver.tap(row!!)
+    }
+
     private fun openMoreInfo(orderNo: String): OrderMoreInfoFragment {
-        store.tapRow(list(R.id.rv_order), orderNo)
+        tapRow(list(R.id.rv_order), orderNo)
         return store.waitFor(OrderMoreInfoFragment::class.java).also { AppDriver.idleUntil { !store.loading() } }
     }
 
@@ -96,10 +105,10 @@ class OrdersTest {
         openMoreInfo("ORD-7001")
         AppDriver.idleUntil { "Waiting for the store to accept your order." in texts() }
         assertTrue(texts(), listOf("Wax Kit", "x2", "Delivery fee", "PHP 130.00").all { it in texts() })
-        store.find<View>(R.id.btn_cancel_order).performClick()
+        AppDriver.tap(store.find(R.id.btn_cancel_order))
         val dialog: AlertDialog = ShadowAlertDialog.getLatestAlertDialog()
         (shadowOf(dialog).view as EditText).setText("Ordered twice by mistake")
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         assertEquals("Order ORD-7001 was cancelled.", store.alert())
         AppDriver.idleUntil { "Cancelled" in texts() }
         assertTrue(texts(), listOf("This order was cancelled.", "Ordered twice by mistake").all { it in texts() })
@@ -120,7 +129,7 @@ class OrdersTest {
         store.waitFor(OrderDetailsV2Fragment::class.java)
         AppDriver.idleUntil { "ORD-7001" in texts() && !store.loading() }
         assertTrue(texts(), listOf("Payment Complete", "Thank you for your order!", "TRX-5001", "Strip - Makati", "PHP 1,030.00", "Bank Transfer").all { it in texts() })
-        store.find<View>(R.id.btn_order_page).performClick()
+        AppDriver.tap(store.find(R.id.btn_order_page))
         store.waitFor(OrderStatusV2Fragment::class.java)
         AppDriver.idleUntil { "TRX-5002" in texts() }
     }
@@ -156,26 +165,26 @@ class OrdersTest {
     fun aSentDepositSlipOpensAgainForItsOwnBank() {
         openMyOrders()
         openTransaction("TRX-5001", "ORD-7001")
-        store.tapRow(list(R.id.rv_bank_details), "BPI - 334455")
+        tapRow(list(R.id.rv_bank_details), "BPI - 334455")
         store.waitFor(BankDepositFragment::class.java)
-        store.find<View>(R.id.btn_deposit_slip_upload).performClick()
+        AppDriver.tap(store.find(R.id.btn_deposit_slip_upload))
         val slip = File(AppDriver.app.cacheDir, "slip-0042.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val activity = shadowOf(store.activity)
         activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(slip)))
         store.find<EditText>(R.id.et_value_reference_no).setText("REF-778")
-        store.find<View>(R.id.btn_deposit_slip_update).performClick()
+        AppDriver.tap(store.find(R.id.btn_deposit_slip_update))
         store.waitFor(OrderDetailsV2Fragment::class.java)
         AppDriver.idleUntil { "Deposit slip sent" in texts() }
 
         // Opened again, the slip is matched to the bank it was sent to, not to the other one.
         back()
         openTransaction("TRX-5001", "ORD-7001")
-        store.tapRow(list(R.id.rv_bank_details), "BPI - 334455")
+        tapRow(list(R.id.rv_bank_details), "BPI - 334455")
         store.waitFor(BankDepositFragment::class.java)
         assertEquals("REF-778", store.find<EditText>(R.id.et_value_reference_no).text.toString())
         assertTrue(texts(), "slip-0042.jpg" in texts())
         back()
-        store.tapRow(list(R.id.rv_bank_details), "BDO - 001122")
+        tapRow(list(R.id.rv_bank_details), "BDO - 001122")
         store.waitFor(BankDepositFragment::class.java)
         assertEquals("", store.find<EditText>(R.id.et_value_reference_no).text.toString())
         assertFalse(texts(), "slip-0042.jpg" in texts())
