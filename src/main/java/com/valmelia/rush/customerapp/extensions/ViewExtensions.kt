@@ -13,8 +13,9 @@ import androidx.core.view.doOnLayout
 import androidx.core.widget.CompoundButtonCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
-import com.google.android.material.color.MaterialColors
 import com.valmelia.rush.corelibrary.util.SharedPrefHelper
+import com.valmelia.rush.corelibrary.util.getColorRes
+import com.valmelia.rush.customerapp.R
 
 private const val DISABLED_ALPHA = 0x61
 
@@ -55,7 +56,7 @@ fun CheckBox.setCheckBoxColor(uncheckedColor: Int, checkedColor: Int) =
 /** Tints the check box with the merchant's button colour when checked; without a stored colour it is left as it is. */
 fun CheckBox.applyDynamicDesign() {
     val color = SharedPrefHelper.getButtonColor() ?: return
-    val unchecked = MaterialColors.getColor(this, androidx.appcompat.R.attr.colorControlNormal, currentTextColor)
+    val unchecked = context.getColorRes(R.color.ColorBorderGray2)
     setCheckBoxColor(unchecked, color)
 }
 
