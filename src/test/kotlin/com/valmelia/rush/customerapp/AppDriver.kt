@@ -54,14 +54,16 @@ object AppDriver {
     /**
      * Taps [view] as a finger does: scrolls it into sight as a user would, then sends a down and an
      * up at its centre to its window, so a view that is hidden, of no size or covered doesn't get it.
+     * [fromTop] moves the touch up or down the view (0 its top, 1 its bottom), for a control that
+     * answers by where it is touched, as a number picker steps to the value above or below its middle.
      */
-    fun tap(view: View) {
+    fun tap(view: View, fromTop: Float = 0.5f) {
         idleUntil { !view.isLayoutRequested }
         check(view.isShown && view.width > 0 && view.height > 0) { "not on screen: $view" }
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
+        val y = at[1] + view.height * fromTop
         val time = SystemClock.uptimeMillis()
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
             view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, it, x, y, 0).apply { source = android.view.InputDevice.SOURCE_TOUCHSCREEN })

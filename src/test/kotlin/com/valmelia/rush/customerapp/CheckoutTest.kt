@@ -102,6 +102,7 @@ class CheckoutTest {
         store.waitFor(PaymentOptionsFragment::class.java)
         val list = store.find<RecyclerView>(R.id.rv_payment_method)
         store.tapRow(list, text)
+        list.measure(0, 0); list.layout(0, 0, 1080, 20000)
         (0 until list.childCount).map { AppDriver.texts(list.getChildAt(it)) to list.getChildAt(it) }
             .first { (texts, _) -> text in texts && (unlike == null || texts.none { unlike in it }) }.second.performClick()
         store.find<View>(R.id.btn_update).performClick()

@@ -1,5 +1,8 @@
 package com.valmelia.rush.customerapp
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
@@ -20,10 +23,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import server.BackendServer
 import server.carts
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class EStoreBrowseTest {
 
     private lateinit var backend: BackendServer
@@ -38,6 +45,9 @@ class EStoreBrowseTest {
     fun stop() = backend.stop()
 
     private fun list(id: Int) = store.find<RecyclerView>(id)
+
+    /** What the screens join categories and address parts with. */
+    private val separator get() = AppDriver.app.getString(R.string.separator_comma)
 
     private fun openBranch(name: String): EStoreBranchFragment {
         store.waitFor(EStoreV2Fragment::class.java)
@@ -56,23 +66,26 @@ class EStoreBrowseTest {
 
     private fun button() = store.find<Button>(R.id.btn_add_to_basket)
 
-    private fun setQuantity(product: EStoreProductFragment, quantity: Int) {
-        store.find<CustomNumberPicker>(R.id.cnp_amount).value = quantity
-        product.onValueChanges(quantity)
+    /**
+     * Turns the quantity picker to [quantity] as a finger does: taps the value below its middle (one
+     * more) or above it (one less); the wheel turns to it as the screen draws it.
+     */
+    private fun setQuantity(quantity: Int) {
+        val picker = store.find<CustomNumberPicker>(R.id.cnp_amount)
+        while (picker.value != quantity) {
+            val next = if (picker.value < quantity) picker.value + 1 else picker.value - 1
+            AppDriver.tap(picker, if (next > picker.value) 5 / 6f else 1 / 6f)
+            val screen = Canvas(Bitmap.createBitmap(picker.rootView.width, picker.rootView.height, Bitmap.Config.ARGB_8888))
+            AppDriver.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); picker.rootView.draw(screen); picker.value == next }
+        }
     }
 
     /** Taps the row [text] in the nested lists under [id] (variations or add-ons). */
     private fun <T : View> choose(id: Int, text: String, type: Class<T>) {
-        val outer = list(id)
-        outer.measure(0, 0); outer.layout(0, 0, 1080, 5000)
-        val rows = (0 until outer.childCount).flatMap { i ->
-            val inner = outer.getChildAt(i).findViewById<RecyclerView>(R.id.rv_variations)
-            inner.measure(0, 0); inner.layout(0, 0, 1080, 3000)
-            (0 until inner.childCount).map { inner.getChildAt(it) }
-        }
+        AppDriver.idleUntil { !list(id).isLayoutRequested }
+        val rows = store.rows(list(id)).flatMap { store.rows(it.findViewById(R.id.rv_variations)) }
         val row = rows.first { text in AppDriver.texts(it) }
-        row.findViewById<View>(if (type == RadioButton::class.java) R.id.rb_select else R.id.cb_checkbox).performClick()
-        AppDriver.idleUntil { true }
+        AppDriver.tap(row.findViewById(if (type == RadioButton::class.java) R.id.rb_select else R.id.cb_checkbox))
     }
 
     private fun basket() = listOf(store.find<TextView>(R.id.tv_basket_count).text.toString(), store.find<TextView>(R.id.tv_basket_price).text.toString())
@@ -83,11 +96,11 @@ class EStoreBrowseTest {
         store.waitFor(EStoreV2Fragment::class.java)
         store.alert()
         openBranch("Strip - Makati")
-        assertTrue(store.texts().toString(), listOf("Strip\nMakati", "Waxing,Skin care", "Home kits", "Wax Kit", "₱450.00").all { it in store.texts() })
-        val product = openProduct("Wax Kit")
-        setQuantity(product, 2)
+        assertTrue(store.texts().toString(), listOf("Strip\nMakati", listOf("Waxing", "Skin care").joinToString(separator), "Home kits", "Wax Kit", "₱450.00").all { it in store.texts() })
+        openProduct("Wax Kit")
+        setQuantity(2)
         assertEquals("Add 2 to basket - ₱900.00", button().text)
-        button().performClick()
+        AppDriver.tap(button())
         store.waitFor(EStoreBranchFragment::class.java)
         AppDriver.idleUntil { store.find<View>(R.id.cl_basket_summary).visibility == View.VISIBLE }
         assertEquals(listOf("2", "PHP 900.00"), basket())
@@ -98,9 +111,9 @@ class EStoreBrowseTest {
     fun guestAddsToThePublicCart() {
         store.openAsGuest()
         openBranch("Brew Cafe - BGC")
-        val product = openProduct("Ensaymada")
-        setQuantity(product, 3)
-        button().performClick()
+        openProduct("Ensaymada")
+        setQuantity(3)
+        AppDriver.tap(button())
         store.waitFor(EStoreBranchFragment::class.java)
         AppDriver.idleUntil { store.find<View>(R.id.cl_basket_summary).visibility == View.VISIBLE }
         assertEquals(listOf("3", "PHP 255.00"), basket())
@@ -128,7 +141,7 @@ class EStoreBrowseTest {
         assertEquals("Add 1 to basket - ₱185.00", button().text)
         choose(R.id.rv_add_ons, "Vanilla syrup", CheckBox::class.java)
         assertEquals("Add 1 to basket - ₱175.00", button().text)
-        button().performClick()
+        AppDriver.tap(button())
         store.waitFor(EStoreBranchFragment::class.java)
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf("a-2", "a-3"), backend.carts[EStoreV2Singleton.getInstance().guestCartUuid]!!.single()["addons"] as List<String>)
@@ -140,14 +153,14 @@ class EStoreBrowseTest {
         store.waitFor(EStoreV2Fragment::class.java)
         store.alert()
         openBranch("Strip - Makati")
-        var product = openProduct("Wax Kit")
+        openProduct("Wax Kit")
         assertEquals(3, store.find<CustomNumberPicker>(R.id.cnp_amount).maxValue)
-        setQuantity(product, 2)
-        button().performClick()
+        setQuantity(2)
+        AppDriver.tap(button())
         store.waitFor(EStoreBranchFragment::class.java)
-        product = openProduct("Wax Kit")
-        setQuantity(product, 2)
-        button().performClick()
+        openProduct("Wax Kit")
+        setQuantity(2)
+        AppDriver.tap(button())
         assertEquals("Only 1 more of Wax Kit can be added.", store.alert())
     }
 
@@ -157,10 +170,16 @@ class EStoreBrowseTest {
         store.waitFor(EStoreV2Fragment::class.java)
         openBranch("Strip - Quezon City")
         val rows = list(R.id.rv_category_products)
-        AppDriver.idleUntil { (0 until rows.childCount).any { rows.getChildAt(it).findViewById<View>(R.id.view_disabled) != null } }
-        val product = (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<View>(R.id.view_disabled) != null }
+        AppDriver.idleUntil { store.rows(rows).any { "Wax Kit" in AppDriver.texts(it) } }
+        val product = store.rows(rows).first { "Wax Kit" in AppDriver.texts(it) }
         assertEquals(View.VISIBLE, product.findViewById<View>(R.id.view_disabled).visibility)
-        openProduct("Wax Kit")
+        // The greyed row is disabled: a finger's tap opens nothing.
+        AppDriver.tap(product)
+        assertTrue(store.top() is EStoreBranchFragment)
+        // Opened all the same (its click listener stays set), the product screen takes no order.
+        product.performClick()
+        store.waitFor(EStoreProductFragment::class.java)
+        AppDriver.idleUntil { !store.loading() }
         assertFalse(button().isEnabled)
     }
 
@@ -169,13 +188,11 @@ class EStoreBrowseTest {
         store.openAsGuest()
         openBranch("Strip - Makati")
         val rows = list(R.id.rv_category_products)
-        (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<View>(R.id.button_more_info) != null }
-            .findViewById<View>(R.id.button_more_info).performClick()
+        AppDriver.tap(store.rows(rows).first { it.findViewById<View>(R.id.button_more_info) != null }.findViewById(R.id.button_more_info))
         store.waitFor(BranchInfoFragment::class.java)
-        val info = list(R.id.rv_store_info)
-        info.measure(0, 0); info.layout(0, 0, 1080, 5000)
+        AppDriver.idleUntil { store.rows(list(R.id.rv_store_info)).isNotEmpty() }
         val texts = store.texts()
-        assertTrue(texts.toString(), listOf("Strip - Makati", "Ayala Avenue,Makati,Metro Manila,1226,Philippines", "09171112222", "028123456").all { it in texts })
+        assertTrue(texts.toString(), listOf("Strip - Makati", listOf("Ayala Avenue", "Makati", "Metro Manila", "1226", "Philippines").joinToString(separator), "09171112222", "028123456").all { it in texts })
         assertTrue(texts.toString(), texts.any { it.startsWith("Monday") && "10:00 AM - 9:00 PM" in it })
     }
 }

@@ -26,7 +26,7 @@ class EStoreDriver {
         val login = splash.supportFragmentManager.fragments.last().requireView()
         login.findViewById<EditText>(R.id.input_mobile_number).setText("9171234567")
         login.findViewById<EditText>(R.id.input_pin).setText("1234")
-        login.findViewById<View>(R.id.btn_func).performClick()
+        AppDriver.tap(login.findViewById(R.id.btn_func))
         activity = AppDriver.follow(splash) as MainActivity
         openEStore()
     }
@@ -35,7 +35,7 @@ class EStoreDriver {
     fun openAsGuest(): AppCompatActivity {
         val splash = AppDriver.launchApp() as AppCompatActivity
         AppDriver.idleUntil { splash.supportFragmentManager.fragments.lastOrNull() is LoginFragment }
-        splash.supportFragmentManager.fragments.last().requireView().findViewById<View>(R.id.txt_guest).performClick()
+        AppDriver.tap(splash.supportFragmentManager.fragments.last().requireView().findViewById(R.id.txt_guest))
         activity = AppDriver.follow(splash) as MainActivity
         openEStore()
         return splash
@@ -64,13 +64,17 @@ class EStoreDriver {
         return top() as T
     }
 
-    /** Taps the row of [list] whose texts contain [text]. */
+    /** The rows of [list] that it has laid out. */
+    fun rows(list: RecyclerView): List<View> = (0 until list.childCount).map { list.getChildAt(it) }
+
+    /** Taps the row of [list] whose texts contain [text], scrolling the list down to it as a user would. */
     fun tapRow(list: RecyclerView, text: String) {
+        fun row() = rows(list).firstOrNull { text in AppDriver.texts(it).joinToString("|") }
         AppDriver.idleUntil {
-            list.measure(0, 0); list.layout(0, 0, 1080, 20000)
-            (0 until list.childCount).any { text in AppDriver.texts(list.getChildAt(it)).joinToString("|") }
+            if (row() == null) list.scrollBy(0, list.height / 2)
+            row() != null
         }
-        (0 until list.childCount).map { list.getChildAt(it) }.first { text in AppDriver.texts(it).joinToString("|") }.performClick()
+        AppDriver.tap(row()!!)
     }
 
     /** The message of the alert on screen, which it then closes. */

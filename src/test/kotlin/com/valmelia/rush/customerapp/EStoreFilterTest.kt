@@ -27,10 +27,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import server.BackendServer
 
 /** The e-store's category filter, the category search and price order, and the guest's log-in prompt. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class EStoreFilterTest {
 
     private lateinit var backend: BackendServer
@@ -46,8 +48,8 @@ class EStoreFilterTest {
 
     private fun rows(id: Int): List<View> {
         val list = store.find<RecyclerView>(id)
-        list.measure(0, 0); list.layout(0, 0, 1080, 20000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
+        AppDriver.idleUntil { !list.isLayoutRequested }
+        return store.rows(list)
     }
 
     private fun names(id: Int) = rows(id).map { it.findViewById<TextView>(R.id.tv_product_name).text.toString() }
@@ -55,11 +57,11 @@ class EStoreFilterTest {
     private fun branchesShown() = AppDriver.texts(store.find(R.id.rv_list)).filter { " - " in it }
 
     private fun filter(vararg categories: String, clearFirst: Boolean = false) {
-        store.find<View>(R.id.iv_options).performClick()
+        AppDriver.tap(store.find(R.id.iv_options))
         store.waitFor(CategoryFilterFragment::class.java)
-        if (clearFirst) store.find<View>(R.id.btn_clear_all).performClick()
-        rows(R.id.rv_categories).filter { AppDriver.texts(it).single() in categories }.forEach { it.findViewById<CheckBox>(R.id.cb_checkbox).performClick() }
-        store.find<View>(R.id.btn_apply).performClick()
+        if (clearFirst) AppDriver.tap(store.find(R.id.btn_clear_all))
+        rows(R.id.rv_categories).filter { AppDriver.texts(it).single() in categories }.forEach { AppDriver.tap(it.findViewById<CheckBox>(R.id.cb_checkbox)) }
+        AppDriver.tap(store.find(R.id.btn_apply))
         store.waitFor(EStoreV2Fragment::class.java)
         AppDriver.idleUntil { !store.loading() }
     }
@@ -70,8 +72,7 @@ class EStoreFilterTest {
         store.tapRow(store.find(R.id.rv_list), "Strip - Makati")
         store.waitFor(EStoreBranchFragment::class.java)
         AppDriver.idleUntil { rows(R.id.rv_category_products).any { it.findViewById<View>(R.id.button_view_all)?.visibility == View.VISIBLE } }
-        rows(R.id.rv_category_products).first { it.findViewById<View>(R.id.button_view_all)?.visibility == View.VISIBLE }
-            .findViewById<View>(R.id.button_view_all).performClick()
+        AppDriver.tap(rows(R.id.rv_category_products).first { it.findViewById<View>(R.id.button_view_all)?.visibility == View.VISIBLE }.findViewById(R.id.button_view_all))
         return store.waitFor(CategoryProductListFragment::class.java)
     }
 
@@ -86,7 +87,7 @@ class EStoreFilterTest {
         filter("Beauty", clearFirst = true)
         assertEquals(listOf("Beauty"), AppDriver.texts(store.find(R.id.rv_filter)))
         assertEquals(listOf("Strip - Makati", "Strip - Quezon City"), branchesShown())
-        rows(R.id.rv_filter).single().findViewById<View>(R.id.iv_remove).performClick()
+        AppDriver.tap(rows(R.id.rv_filter).single().findViewById(R.id.iv_remove))
         AppDriver.idleUntil { branchesShown().size == 3 }
         assertEquals(View.GONE, store.find<View>(R.id.dtv_clear_all).visibility)
     }
@@ -99,12 +100,13 @@ class EStoreFilterTest {
         assertEquals(listOf("Wax Kit", "Brow Kit", "Strip Refills"), names(R.id.rv_products))
         store.find<EditText>(R.id.et_search).setText("KIT")
         AppDriver.idleUntil { names(R.id.rv_products).size == 2 }
-        store.find<View>(R.id.tv_category_title).performClick()
+        AppDriver.tap(store.find(R.id.tv_category_title))
         AppDriver.idleUntil { list.childFragmentManager.findFragmentByTag("estore_filter_dialog")?.view != null }
         val dialog = list.childFragmentManager.findFragmentByTag("estore_filter_dialog") as EStoreFilterDialog
-        val options = dialog.requireView().findViewById<RecyclerView>(R.id.rv_list).apply { measure(0, 0); layout(0, 0, 1080, 2000) }
-        (0 until options.childCount).map { options.getChildAt(it) as TextView }.first { it.text == "Price: lowest first" }.performClick()
-        dialog.requireView().findViewById<View>(R.id.btn_func).performClick()
+        val options = dialog.requireView().findViewById<RecyclerView>(R.id.rv_list)
+        AppDriver.idleUntil { store.rows(options).isNotEmpty() }
+        AppDriver.tap(store.rows(options).map { it as TextView }.first { it.text == "Price: lowest first" })
+        AppDriver.tap(dialog.requireView().findViewById(R.id.btn_func))
         AppDriver.idleUntil { names(R.id.rv_products) == listOf("Brow Kit", "Wax Kit") }
         assertEquals(listOf("₱320.00", "₱450.00"), rows(R.id.rv_products).map { it.findViewById<TextView>(R.id.tv_product_price).text.toString() })
         store.find<EditText>(R.id.et_search).setText("serum")
@@ -112,7 +114,7 @@ class EStoreFilterTest {
         assertEquals("No products match your search.", store.find<TextView>(R.id.tv_empty_state).text)
         store.find<EditText>(R.id.et_search).setText("refill")
         AppDriver.idleUntil { names(R.id.rv_products) == listOf("Strip Refills") }
-        rows(R.id.rv_products).single().performClick()
+        AppDriver.tap(rows(R.id.rv_products).single())
         store.waitFor(EStoreProductFragment::class.java)
     }
 
@@ -121,11 +123,11 @@ class EStoreFilterTest {
         val splash = store.openAsGuest()
         val main = store.activity as MainActivity
         val list = openHomeKits()
-        store.find<View>(R.id.et_search).performClick()
+        AppDriver.tap(store.find(R.id.et_search))
         AppDriver.idleUntil { list.childFragmentManager.findFragmentByTag("login_bottom_dialog")?.view != null }
         val prompt = list.childFragmentManager.findFragmentByTag("login_bottom_dialog") as LoginBottomDialog
         assertEquals("Log in or sign up to search products.", prompt.requireView().findViewById<TextView>(R.id.tv_label_signup_or_login).text)
-        prompt.requireView().findViewById<View>(R.id.btn_login).performClick()
+        AppDriver.tap(prompt.requireView().findViewById(R.id.btn_login))
         assertTrue(main.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(main).resultCode)
         assertEquals("guest_to_login", shadowOf(main).resultIntent.getStringExtra("guest_action"))
