@@ -74,7 +74,7 @@ class CheckoutTest {
         store.tapRow(store.find(R.id.rv_list), branch)
         store.waitFor(EStoreBranchFragment::class.java)
         AppDriver.idleUntil { store.find<View>(R.id.cl_basket_summary).visibility == View.VISIBLE }
-        store.find<View>(R.id.cl_basket_summary).performClick()
+        AppDriver.tap(store.find(R.id.cl_basket_summary))
         val summary = store.waitFor(EStoreCheckoutSummaryFragment::class.java)
         AppDriver.idleUntil { store.find<TextView>(R.id.tv_order_value_total).text.isNotEmpty() }
         return summary
