@@ -58,6 +58,12 @@ class DigitalPrivilegeCardFragment : DialogFragment() {
         }
     }
 
+    /** The sheet takes the screen's width: a dialog's window otherwise wraps its content. */
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         dismissed = true
