@@ -17,6 +17,7 @@ import com.valmelia.rush.customerapp.views.splash.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 /** Drives the app as a user's device would: starts the launcher and follows the screens it opens. */
 object AppDriver {
@@ -40,7 +41,7 @@ object AppDriver {
      */
     fun <T : Activity> start(type: Class<T>): T {
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        return Robolectric.buildActivity(type).setup().get()
+        return focusTracked(Robolectric.buildActivity(type).setup().get())
     }
 
     /** The activity that [from] started, created and shown, once it has started one. */
@@ -48,25 +49,43 @@ object AppDriver {
         var intent: Intent? = null
         idleUntil { shadowOf(from).nextStartedActivity?.also { intent = it } != null }
         val activityClass = Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(activityClass, intent).setup().get()
+        return focusTracked(Robolectric.buildActivity(activityClass, intent).setup().get())
+    }
+
+    /** Robolectric's activity names no focused view of its own accord: this one names its window's, as a device's does. */
+    private fun <T : Activity> focusTracked(activity: T): T = activity.apply {
+        window.decorView.viewTreeObserver.addOnGlobalFocusChangeListener { _, focused -> shadowOf(this).setCurrentFocus(focused) }
     }
 
     /**
      * Taps [view] as a finger does: scrolls it into sight as a user would, then sends a down and an
      * up at its centre to its window, so a view that is hidden, of no size or covered doesn't get it.
+     * [across] moves the touch along the view's width (0 its left edge, 1 its right), as on a star of a rating bar.
      */
-    fun tap(view: View) {
+    fun tap(view: View, across: Float = 0.5f) {
         idleUntil { !view.isLayoutRequested }
         check(view.isShown && view.width > 0 && view.height > 0) { "not on screen: $view" }
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
+        val x = at[0] + view.width * across
         val y = at[1] + view.height / 2f
         val time = SystemClock.uptimeMillis()
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
             view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, it, x, y, 0).apply { source = android.view.InputDevice.SOURCE_TOUCHSCREEN })
         }
         idleUntil { true }
+    }
+
+    /**
+     * Runs the clock on, drawing [view]'s window as a device does each frame, until a scroll that a
+     * tap started (a pager's turn to the tapped page) has ended.
+     */
+    fun settle(view: View) {
+        val canvas = Canvas(Bitmap.createBitmap(view.rootView.width, view.rootView.height, Bitmap.Config.ARGB_8888))
+        repeat(25) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40))
+            view.rootView.draw(canvas)
+        }
     }
 
     fun texts(view: View): List<String> = when {

@@ -21,7 +21,7 @@ object BookingDriver {
         val login = top(splash)!!.requireView()
         login.findViewById<EditText>(R.id.input_mobile_number).setText("9171234567")
         login.findViewById<EditText>(R.id.input_pin).setText("1234")
-        login.findViewById<View>(R.id.btn_func).performClick()
+        AppDriver.tap(login.findViewById(R.id.btn_func))
         return AppDriver.follow(splash) as MainActivity
     }
 
@@ -34,7 +34,7 @@ object BookingDriver {
 
     /** Presses the toolbar's navigation (back) button. */
     fun pressToolbarBack(root: View) {
-        views(root.findViewById<Toolbar>(R.id.mainToolbar)).first { it is ImageButton }.performClick()
+        AppDriver.tap(views(root.findViewById<Toolbar>(R.id.mainToolbar)).first { it is ImageButton })
     }
 }
 

@@ -25,6 +25,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.BackendServer
 import server.ratings
 import java.text.SimpleDateFormat
@@ -33,6 +34,7 @@ import java.util.Date
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class BookingTest {
 
     private lateinit var backend: BackendServer
@@ -62,8 +64,7 @@ class BookingTest {
     private fun list() = classes.requireView().findViewById<RecyclerView>(R.id.rv_classes)
 
     private fun classNames(): List<String> {
-        list().measure(0, 0)
-        list().layout(0, 0, 1080, 5000)
+        AppDriver.idleUntil { (0 until list().adapter!!.itemCount).all { list().findViewHolderForAdapterPosition(it) != null } }
         return (0 until list().adapter!!.itemCount).map {
             list().findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_class_name).text.toString()
         }
@@ -74,31 +75,30 @@ class BookingTest {
     private fun field(id: Int) = filter().requireView().findViewById<TextView>(id)
 
     private fun openFilter() {
-        classes.requireView().findViewById<View>(R.id.iv_search_filter).performClick()
+        AppDriver.tap(classes.requireView().findViewById(R.id.iv_search_filter))
         AppDriver.idleUntil { top(main) is ClassesSearchFilterFragment && top(main)!!.isResumed }
     }
 
     /** Opens the list behind [field] and picks the option named [name]. */
     private fun pick(field: Int, name: String) {
-        field(field).performClick()
+        AppDriver.tap(field(field))
         AppDriver.idleUntil { (top(main) as? ClassesFilterListFragment)?.isResumed == true }
         val options = top(main)!!.requireView().findViewById<RecyclerView>(R.id.rv_filter_list)
-        options.measure(0, 0)
-        options.layout(0, 0, 1080, 5000)
-        views(options).first { it is TextView && it.text == name }.performClick()
+        AppDriver.idleUntil { options.childCount > 0 }
+        AppDriver.tap(views(options).first { it is TextView && it.text == name })
         AppDriver.idleUntil { top(main) is ClassesSearchFilterFragment }
     }
 
     private fun pickDate(date: Date) {
-        field(R.id.tv_date).performClick()
+        AppDriver.tap(field(R.id.tv_date))
         AppDriver.idleUntil { (top(main) as? ClassesDateFragment)?.isResumed == true }
         val screen = top(main)!!.requireView()
         val calendar = screen.findViewById<CustomCalendarView>(R.id.ccv_date)
         val day = Calendar.getInstance().apply { time = date }
         if (day.get(Calendar.MONTH) != Calendar.getInstance().get(Calendar.MONTH)) {
-            views(calendar).first { it is TextView && it.text == "›" }.performClick()
+            AppDriver.tap(views(calendar).first { it is TextView && it.text == "›" })
         }
-        views(calendar).first { it is TextView && it.isEnabled && it.text == day.get(Calendar.DAY_OF_MONTH).toString() }.performClick()
+        AppDriver.tap(views(calendar).first { it is TextView && it.isEnabled && it.text == day.get(Calendar.DAY_OF_MONTH).toString() })
         pressToolbarBack(screen)
         AppDriver.idleUntil { top(main) is ClassesSearchFilterFragment }
     }
@@ -112,7 +112,7 @@ class BookingTest {
 
     private fun search() {
         val before = list().adapter
-        field(R.id.btn_search).performClick()
+        AppDriver.tap(field(R.id.btn_search))
         AppDriver.idleUntil { list().adapter !== before && top(main) is BookingFragment }
     }
 
@@ -152,7 +152,7 @@ class BookingTest {
         pick(R.id.tv_location, "BGC Studio")
         pick(R.id.tv_instructor, "Ben Lim")
         pickDate(daysFromToday(2))
-        field(R.id.btn_reset_filter).performClick()
+        AppDriver.tap(field(R.id.btn_reset_filter))
         assertEquals(listOf("All Locations", "All Activities", "All Instructors", shown(daysFromToday(0))),
             listOf(R.id.tv_location, R.id.tv_activity, R.id.tv_instructor, R.id.tv_date).map { field(it).text.toString() })
         search()
@@ -163,7 +163,7 @@ class BookingTest {
     fun leavingAListOrTheCalendarByBackKeepsTheFilter() {
         openBooking()
         openFilter()
-        field(R.id.tv_location).performClick()
+        AppDriver.tap(field(R.id.tv_location))
         AppDriver.idleUntil { (top(main) as? ClassesFilterListFragment)?.isResumed == true }
         assertEquals(main.getString(R.string.title_all_locations),
             top(main)!!.requireView().findViewById<TextView>(R.id.toolbar_title).text.toString())
@@ -172,7 +172,7 @@ class BookingTest {
         assertEquals("All Locations", field(R.id.tv_location).text.toString())
 
         // The calendar reports its selection on the way back: unchanged, it is the filter's date.
-        field(R.id.tv_date).performClick()
+        AppDriver.tap(field(R.id.tv_date))
         AppDriver.idleUntil { (top(main) as? ClassesDateFragment)?.isResumed == true }
         pressToolbarBack(top(main)!!.requireView())
         AppDriver.idleUntil { top(main) is ClassesSearchFilterFragment }
@@ -185,7 +185,7 @@ class BookingTest {
 
     private fun openRating(className: String) {
         classNames()
-        views(list()).first { it is TextView && it.text == className }.let { (it.parent.parent as View).performClick() }
+        AppDriver.tap(views(list()).first { it is TextView && it.text == className }.parent.parent as View)
         AppDriver.idleUntil { dialog()?.isResumed == true }
     }
 
@@ -195,10 +195,13 @@ class BookingTest {
         return views(root).first { it.id == R.id.tv_title && (it as TextView).text == phrase }.parent.parent as View
     }
 
+    /** Taps the [stars]-th star of the page of [phrase] (none for 0), then its [button]. */
     private fun rate(phrase: String, stars: Float, button: Int) {
-        page(phrase).findViewById<RatingBar>(R.id.rb_rating).rating = stars
-        page(phrase).findViewById<Button>(button).performClick()
-        AppDriver.idleUntil { true }
+        AppDriver.settle(dialog()!!.requireView())
+        val bar = page(phrase).findViewById<RatingBar>(R.id.rb_rating)
+        if (stars > 0) AppDriver.tap(bar, (stars - 0.25f) / bar.numStars)
+        assertEquals(stars, bar.rating)
+        AppDriver.tap(page(phrase).findViewById<Button>(button))
     }
 
     private fun currentPhrase(): String {

@@ -1,12 +1,16 @@
 package com.valmelia.rush.customerapp
 
 import android.app.Activity
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.valmelia.rush.corelibrary.entity.MerchantSettings
 import com.valmelia.rush.corelibrary.entity.TopUpField
+import com.valmelia.rush.customerapp.home.HomeDriver
 import com.valmelia.rush.customerapp.views.authentication.login.LoginFragment
 import com.valmelia.rush.customerapp.views.tabs.MainActivity
 import com.valmelia.rush.customerapp.views.tabs.more.MoreTabFragment
@@ -23,9 +27,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class MoreTabTest {
 
     private lateinit var backend: BackendServer
@@ -48,7 +54,7 @@ class MoreTabTest {
         val form = login.supportFragmentManager.fragments.last().requireView()
         form.findViewById<EditText>(R.id.input_mobile_number).setText("9171234567")
         form.findViewById<EditText>(R.id.input_pin).setText("1234")
-        form.findViewById<android.view.View>(R.id.btn_func).performClick()
+        AppDriver.tap(form.findViewById(R.id.btn_func))
         val main = AppDriver.follow(login)
         assertTrue(main is MainActivity)
         return moreTab(main)
@@ -75,11 +81,14 @@ class MoreTabTest {
     }
 
     private fun texts(fragment: Fragment): List<String> {
-        fragment.requireView().findViewById<RecyclerView>(R.id.rv_list)?.let {
-            it.measure(0, 0)
-            it.layout(0, 0, 1080, 4000)
-        }
+        AppDriver.idleUntil { true }
         return AppDriver.texts(fragment.requireView())
+    }
+
+    /** Taps the More tab, then the privilege card row at the top of its list. */
+    private fun tapCard(tab: MoreTabFragment) {
+        HomeDriver().showTab(1, tab.requireActivity())
+        AppDriver.tap(tab.requireView().findViewById<RecyclerView>(R.id.rv_list).findViewHolderForAdapterPosition(0)!!.itemView)
     }
 
     @Test
@@ -90,20 +99,24 @@ class MoreTabTest {
             texts(tab)
         )
 
-        tab.requireView().findViewById<RecyclerView>(R.id.rv_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tapCard(tab)
         val sheet = sheet(tab)
         AppDriver.idleUntil { !sheet.viewModel.uiState.value.isLoading && sheet.viewModel.uiState.value.cardQRUrl != null }
         val state = sheet.viewModel.uiState.value
         assertEquals(listOf(null, "pc-2002"), state.cardWithQRList.map { it.privilegeCard?.uuid })
         assertTrue(state.cardWithQRList[0].digitalCardQR!!.endsWith("/c-1001/qr.png"))
         assertEquals(listOf("Maria Santos", "09171234567", "Member since 2023"), AppDriver.texts(sheet.requireView()).take(3))
+        // The card's colour is painted behind its number.
+        val number = BookingDriver.views(sheet.requireView()).first { it.id == R.id.tv_card_number && it.visibility == View.VISIBLE }
+        val card = generateSequence(number.parent as View) { it.parent as? View }.first { it.id == R.id.cl_background_color }
+        assertEquals(Color.parseColor("#C9A227"), (card.background as ColorDrawable).color)
     }
 
     @Test
     fun sheetShowsTheEmailAsUsernameWhenMembersVerifyByEmail() {
         settings["verifyBy"] = "email"
         val tab = signInAsMaria()
-        tab.onCardClick()
+        tapCard(tab)
         val sheet = sheet(tab)
         AppDriver.idleUntil { sheet.viewModel.uiState.value.memberUsername.isNotEmpty() }
         assertEquals("maria@example.com", sheet.viewModel.uiState.value.memberUsername)

@@ -22,12 +22,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import server.BackendServer
 import server.sentCodes
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class SignInTest {
 
     private lateinit var backend: BackendServer
@@ -50,9 +52,13 @@ class SignInTest {
 
     private fun top(): Fragment? = (activity as AppCompatActivity).supportFragmentManager.fragments.lastOrNull()
 
-    private fun type(id: Int, text: String) = top()!!.requireView().findViewById<EditText>(id).setText(text)
+    /** Taps the field, then types [text] into it. */
+    private fun type(id: Int, text: String) = top()!!.requireView().findViewById<EditText>(id).let {
+        AppDriver.tap(it)
+        it.setText(text)
+    }
 
-    private fun click(id: Int) = top()!!.requireView().findViewById<android.view.View>(id).performClick()
+    private fun click(id: Int) = AppDriver.tap(top()!!.requireView().findViewById(id))
 
     private fun alert(): String? {
         AppDriver.idleUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
@@ -115,6 +121,10 @@ class SignInTest {
 
         enterCode("123")
         assertFalse(top()!!.requireView().findViewById<android.view.View>(R.id.btn_verify).isEnabled)
+        // A digit deleted once all four were typed leaves the button on: the code is refused as incomplete.
+        type(R.id.input_digit_four, "9")
+        type(R.id.input_digit_four, "")
+        click(R.id.btn_verify)
         assertEquals(activity.getString(R.string.error_field_required), alert())
 
         enterCode(if (first == "0000") "1111" else "0000")
@@ -125,6 +135,19 @@ class SignInTest {
         enterCode(backend.sentCodes["9187654321"]!!)
         assertSignedIn()
         assertTrue(AppDriver.follow(AppDriver.launchApp()) is MainActivity)
+    }
+
+    @Test
+    fun aScreenOpenedOverSignInTakesTheTapsThatFallOnIt() {
+        launch()
+        val login = top()!!.requireView()
+        click(R.id.txt_forgot_pin)
+        AppDriver.idleUntil { top() is ForgotPinFragment }
+        AppDriver.tap(login.findViewById(R.id.btn_func))
+        AppDriver.tap(login.findViewById(R.id.txt_guest))
+        assertNull(login.findViewById<EditText>(R.id.input_mobile_number).error)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertTrue(top() is ForgotPinFragment)
     }
 
     private fun forgotPin(verifyBy: String, key: String, input: Int) {

@@ -18,11 +18,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class StartTest {
 
     @Test
@@ -47,6 +49,8 @@ class StartTest {
         val splash = AppDriver.launchApp() as SplashActivity
         AppDriver.idleUntil { splash.alertDialog?.isShowing == true }
         assertEquals(splash.getString(R.string.error_no_connection), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
+        // Under the alert the splash shows nothing that no code handles.
+        assertEquals(emptyList<String>(), AppDriver.texts(splash.window.decorView))
         assertNull(shadowOf(splash).nextStartedActivity)
         assertNull(AppDriver.app.loadFromPref<MerchantSettings>())
     }

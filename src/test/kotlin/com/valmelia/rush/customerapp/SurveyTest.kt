@@ -18,10 +18,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.BackendServer
 import server.surveyAnswers
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class SurveyTest {
 
     private lateinit var backend: BackendServer
@@ -49,16 +51,19 @@ class SurveyTest {
         AppDriver.idleUntil { main.vmProvider.get(RushViewModel::class.java).loading.value == false }
     }
 
-    private fun click(id: Int) = dialog()!!.requireView().findViewById<View>(id).performClick()
+    private fun click(id: Int) = AppDriver.tap(dialog()!!.requireView().findViewById(id))
 
     private fun page(question: String) =
         views(dialog()!!.requireView()).first { it.id == R.id.tv_title && (it as TextView).text == question }.parent as View
 
+    /** Taps the [stars]-th star of the page of [question], types [text] and taps its [button]. */
     private fun answer(question: String, stars: Float, text: String, button: Int) {
-        page(question).findViewById<RatingBar>(R.id.rb_rating).rating = stars
+        AppDriver.settle(dialog()!!.requireView())
+        val bar = page(question).findViewById<RatingBar>(R.id.rb_rating)
+        AppDriver.tap(bar, (stars - 0.25f) / bar.numStars)
+        assertEquals(stars, bar.rating)
         page(question).findViewById<EditText>(R.id.et_feedback).setText(text)
-        page(question).findViewById<Button>(button).performClick()
-        AppDriver.idleUntil { true }
+        AppDriver.tap(page(question).findViewById<Button>(button))
     }
 
     @Test
@@ -93,7 +98,7 @@ class SurveyTest {
         AppDriver.idleUntil { dialog()?.isResumed == true }
         click(R.id.iv_close)
         assertEquals(View.VISIBLE, dialog()!!.requireView().findViewById<View>(R.id.layout_exit).visibility)
-        dialog()!!.requireView().findViewById<CheckBox>(R.id.checkBox).isChecked = dontShowAgain
+        dialog()!!.requireView().findViewById<CheckBox>(R.id.checkBox).let { if (it.isChecked != dontShowAgain) AppDriver.tap(it) }
         click(R.id.btn_yes)
         AppDriver.idleUntil { dialog() == null && main.vmProvider.get(RushViewModel::class.java).loading.value == false }
     }

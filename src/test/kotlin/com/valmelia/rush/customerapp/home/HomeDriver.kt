@@ -8,6 +8,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
 import com.valmelia.rush.customerapp.AppDriver
 import com.valmelia.rush.customerapp.R
 import com.valmelia.rush.customerapp.views.authentication.login.LoginFragment
@@ -27,10 +29,16 @@ class HomeDriver {
         val login = top(splash)!!.requireView()
         login.findViewById<EditText>(R.id.input_mobile_number).setText(mobile)
         login.findViewById<EditText>(R.id.input_pin).setText(pin)
-        login.findViewById<View>(R.id.btn_func).performClick()
+        AppDriver.tap(login.findViewById(R.id.btn_func))
         main = AppDriver.follow(splash) as MainActivity
         AppDriver.idleUntil { home().view?.findViewById<TextView>(R.id.tv_home_display_name)?.text?.isNotEmpty() == true }
         return this
+    }
+
+    /** Taps the main screen's tab at [position] and lets its page come into sight. */
+    fun showTab(position: Int, activity: Activity = main) {
+        AppDriver.tap(activity.findViewById<TabLayout>(R.id.main_tab_layout).getTabAt(position)!!.view)
+        AppDriver.settle(activity.window.decorView)
     }
 
     fun top(activity: Activity = main): Fragment? =
@@ -46,10 +54,7 @@ class HomeDriver {
     fun count(sectionId: Int, listId: Int): Int =
         homeView().findViewById<View>(sectionId).findViewById<RecyclerView>(listId).adapter?.itemCount ?: 0
 
-    fun click(id: Int, root: View = homeView()) {
-        root.findViewById<View>(id).performClick()
-        AppDriver.idleUntil { true }
-    }
+    fun click(id: Int, root: View = homeView()) = AppDriver.tap(root.findViewById(id))
 
     /** The message of the alert now showing, which is then closed. */
     fun alert(): String? {
@@ -58,12 +63,20 @@ class HomeDriver {
         return shadowOf(dialog).message?.toString().also { dialog.dismiss() }
     }
 
-    /** Taps the top-up named [name] on the home tab's strip. */
+    /** Taps the top-up named [name] on the home tab's strip, after its page's dot when it is on another page. */
     fun clickTopUp(name: String) {
-        var view: View = findText(homeView().findViewById(R.id.view_top_ups), name)!!
+        val strip = homeView().findViewById<View>(R.id.view_top_ups)
+        var view: View = findText(strip, name)!!
         while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        AppDriver.idleUntil { true }
+        val pager = strip.findViewById<ViewPager>(R.id.pager_splash)
+        var pageView = view
+        while (pageView.parent !== pager) pageView = pageView.parent as View
+        val page = pageView.left / pager.width
+        if (page != pager.currentItem) {
+            AppDriver.tap(strip.findViewById<TabLayout>(R.id.tab_dots).getTabAt(page)!!.view)
+            AppDriver.settle(strip)
+        }
+        AppDriver.tap(view)
     }
 
     private fun findText(view: View, text: String): View? = when (view) {

@@ -20,9 +20,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class HomeTest {
     private lateinit var backend: BackendServer
     private val driver = HomeDriver()
@@ -53,7 +55,7 @@ class HomeTest {
         driver.signIn()
         val rewards = section(R.id.view_home_all_rewards).findViewById<RecyclerView>(R.id.rcycler_all_rewards)
         AppDriver.idleUntil { rewards.findViewHolderForAdapterPosition(1) != null }
-        rewards.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        AppDriver.tap(rewards.findViewHolderForAdapterPosition(1)!!.itemView)
         AppDriver.idleUntil { driver.top() is RewardDetailsFragment }
         val details = driver.top()!!.requireView()
         assertEquals("Pastry Treat", driver.text(R.id.txt_reward_detail_name, details))

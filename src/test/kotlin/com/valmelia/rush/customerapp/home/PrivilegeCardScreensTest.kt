@@ -15,10 +15,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.BackendServer
 
 /** The screens that host the privilege card adapters, reached from the home tab's top-ups. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class PrivilegeCardScreensTest {
     private lateinit var backend: BackendServer
     private val driver = HomeDriver()
@@ -31,11 +33,6 @@ class PrivilegeCardScreensTest {
     @After
     fun stop() = backend.stop()
 
-    private fun laidOut(view: View): View = view.apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
-        layout(0, 0, 1080, 4000)
-    }
-
     private fun sheet() = driver.home().childFragmentManager.fragments.filterIsInstance<DigitalPrivilegeCardFragment>().firstOrNull()
 
     @Test
@@ -43,7 +40,7 @@ class PrivilegeCardScreensTest {
         driver.signIn()
         driver.clickTopUp("Privilege Card")
         AppDriver.idleUntil { (driver.top() as? PurchasePackageFragment)?.adapter?.itemCount == 2 }
-        val list = laidOut(driver.top()!!.requireView())
+        val list = driver.top()!!.requireView()
         assertEquals(2, list.findViewById<RecyclerView>(R.id.rv_my_cards).childCount)
         assertEquals(
             listOf("My privilege cards", "4000 1000 2001", "Silver Card", "Jun 30, 2025", "4000 1000 2002", "Gold Card", "Primary", "Dec 31, 2027"),
@@ -57,7 +54,9 @@ class PrivilegeCardScreensTest {
         AppDriver.idleUntil { driver.count(R.id.view_home_my_vouchers, R.id.rcycler_my_rewards) > 0 }
         driver.clickTopUp("Digital Card")
         AppDriver.idleUntil { sheet()?.view != null }
-        val pager = laidOut(sheet()!!.requireView()).findViewById<View>(R.id.view_card)
+        // The sheet takes the screen's width.
+        assertEquals(driver.main.window.decorView.width, sheet()!!.requireView().rootView.width)
+        val pager = sheet()!!.requireView().findViewById<View>(R.id.view_card)
         val pages = (pager.findViewById<ViewPager>(R.id.pager_splash))
         assertEquals(2, pages.adapter!!.count)
         AppDriver.idleUntil { pages.childCount == 2 }
@@ -73,13 +72,14 @@ class PrivilegeCardScreensTest {
         AppDriver.idleUntil { driver.count(R.id.view_home_my_vouchers, R.id.rcycler_my_rewards) > 0 }
         val more = driver.main.supportFragmentManager.fragments.filterIsInstance<MoreTabFragment>().single()
         AppDriver.idleUntil { !more.viewModel.uiState.value.isPrivilegeCardLoading }
-        val list = laidOut(more.requireView()).findViewById<RecyclerView>(R.id.rv_list)
+        driver.showTab(1)
+        val list = more.requireView().findViewById<RecyclerView>(R.id.rv_list)
         val item = { title: String -> (0 until list.childCount).map { list.getChildAt(it) }.first { title in AppDriver.texts(it) } }
 
-        item("Digital Card").performClick()
+        AppDriver.tap(item("Digital Card"))
         AppDriver.idleUntil { sheet()?.view != null }
         sheet()!!.dismiss()
-        item("Locations").performClick()
+        AppDriver.tap(item("Locations"))
         AppDriver.idleUntil { driver.top() is EStoreV2Fragment }
     }
 }

@@ -14,10 +14,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.BackendServer
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class StoreProfileTest {
     private lateinit var backend: BackendServer
     private val driver = HomeDriver()
@@ -48,6 +50,13 @@ class StoreProfileTest {
         }
     }
 
+    /** The row at [position] of the list with [id] as the screen shows it. */
+    private fun shown(id: Int, position: Int): View {
+        val list = driver.top()!!.requireView().findViewById<RecyclerView>(id)
+        AppDriver.idleUntil { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
     private fun texts(row: View) = AppDriver.texts(row)
 
     @Test
@@ -62,7 +71,7 @@ class StoreProfileTest {
         )
         assertTrue("Owner: " in stores[2])
 
-        storeRows[0].performClick()
+        AppDriver.tap(shown(R.id.rcycler_stores, 0))
         AppDriver.idleUntil { driver.top() is StoreTransactionsFragment }
         val transactions = rows(R.id.rcycler_stores_transactions, 3).map { texts(it) }
         assertEquals(3, transactions.size)
@@ -85,9 +94,9 @@ class StoreProfileTest {
         stores["c-1001"] = seeded
         driver.clickTopUp("Store Profile")
         AppDriver.idleUntil { driver.top() is StoreProfileFragment }
-        val row = rows(R.id.rcycler_stores, 3)[0]
+        rows(R.id.rcycler_stores, 3)
         stores["c-1001"] = emptyList<Any>()
-        row.performClick()
+        AppDriver.tap(shown(R.id.rcycler_stores, 0))
         assertEquals("Store not found.", driver.alert())
     }
 }

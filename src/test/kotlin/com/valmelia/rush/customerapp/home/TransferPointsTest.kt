@@ -17,6 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import server.BackendServer
@@ -24,6 +25,7 @@ import server.balanceOf
 import server.customers
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class TransferPointsTest {
     private lateinit var backend: BackendServer
     private val driver = HomeDriver()
@@ -70,7 +72,7 @@ class TransferPointsTest {
         AppDriver.idleUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         assertEquals("You have transferred 500 points to +63 9187654321.", shadowOf(dialog).message.toString())
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppDriver.tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
 
         AppDriver.idleUntil { driver.top() !is TransferPointsFragment }
         AppDriver.idleUntil { driver.text(R.id.btn_home_transfer_points) == "1000 Pts" }
