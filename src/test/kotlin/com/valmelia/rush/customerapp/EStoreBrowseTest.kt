@@ -1,8 +1,5 @@
 package com.valmelia.rush.customerapp
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
@@ -23,11 +20,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.BackendServer
 import server.carts
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -71,9 +66,8 @@ class EStoreBrowseTest {
         val picker = store.find<CustomNumberPicker>(R.id.cnp_amount)
         while (picker.value != quantity) {
             val next = if (picker.value < quantity) picker.value + 1 else picker.value - 1
-            AppDriver.tap(picker, if (next > picker.value) 5 / 6f else 1 / 6f)
-            val screen = Canvas(Bitmap.createBitmap(picker.rootView.width, picker.rootView.height, Bitmap.Config.ARGB_8888))
-            AppDriver.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); picker.rootView.draw(screen); picker.value == next }
+            AppDriver.tap(picker, fromTop = if (next > picker.value) 5 / 6f else 1 / 6f)
+            AppDriver.idleUntil { AppDriver.settle(picker); picker.value == next }
         }
     }
 

@@ -8,8 +8,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.valmelia.rush.customerapp.views.authentication.login.LoginFragment
+import com.valmelia.rush.corelibrary.entity.PointsData
+import com.valmelia.rush.customerapp.core.RushViewModel
+import com.valmelia.rush.customerapp.home.HomeDriver
 import com.valmelia.rush.customerapp.views.tabs.MainActivity
-import com.valmelia.rush.customerapp.views.topup.estore.getEstoreFragment
+import com.valmelia.rush.customerapp.views.topup.estore.v2.EStoreV2Fragment
 import com.valmelia.rush.customerapp.views.topup.estore.v2.EStoreV2Singleton
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -41,12 +44,13 @@ class EStoreDriver {
         return splash
     }
 
+    /** Opens the e-store as a user does: by the home tab's E-Store top-up, once the home tab has loaded. */
     private fun openEStore() {
         EStoreV2Singleton.instance = EStoreV2Singleton()
-        activity.supportFragmentManager.beginTransaction()
-            .add(R.id.contentFrame, getEstoreFragment(), "fragment_top_up_estore")
-            .addToBackStack("fragment_top_up_estore").commit()
-        AppDriver.idleUntil { !loading() && texts().isNotEmpty() }
+        val guest = (activity as BaseActivity).vmProvider.get(RushViewModel::class.java).userIsAGuest()
+        AppDriver.idleUntil { guest || AppDriver.app.getObject<PointsData>() != null }
+        HomeDriver().apply { main = activity as MainActivity }.clickTopUp("E-Store")
+        AppDriver.idleUntil { top() is EStoreV2Fragment && !loading() && texts().isNotEmpty() }
     }
 
     /** The screen on top (Glide's own head-less fragments aside). */
