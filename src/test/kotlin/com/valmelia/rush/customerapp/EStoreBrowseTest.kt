@@ -90,6 +90,7 @@ class EStoreBrowseTest {
         assertTrue(store.texts().toString(), listOf("Sample Beauty\nMakati", "Waxing, Skin care", "Home kits", "Wax Kit", "₱450.00").all { it in store.texts() })
         openProduct("Wax Kit")
         assertEquals(View.GONE, store.find<View>(R.id.tv_on_sale).visibility)
+        assertEquals("Add 1 to basket - ₱450.00", button().text)
         setQuantity(2)
         assertEquals("Add 2 to basket - ₱900.00", button().text)
         AppDriver.tap(button())

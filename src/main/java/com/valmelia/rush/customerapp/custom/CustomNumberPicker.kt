@@ -11,6 +11,12 @@ class CustomNumberPicker : NumberPicker {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
         super(context, attrs, defStyleAttr)
 
+    init {
+        // A quantity starts at 1.
+        minValue = 1
+        maxValue = 1
+    }
+
     /** Reports each value the user picks; values set in code are not reported. */
     fun setOnNumberPickerListener(listener: OnNumberPickerListener) {
         setOnValueChangedListener { _, _, newValue -> listener.onValueChanges(newValue) }
