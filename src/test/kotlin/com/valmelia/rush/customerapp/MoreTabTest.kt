@@ -15,9 +15,6 @@ import com.valmelia.rush.customerapp.views.authentication.login.LoginFragment
 import com.valmelia.rush.customerapp.views.tabs.MainActivity
 import com.valmelia.rush.customerapp.views.tabs.more.MoreTabFragment
 import com.valmelia.rush.customerapp.views.tabs.more.views.PrivilegeCardDialogBottom
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -161,14 +158,9 @@ class MoreTabTest {
         assertEquals("pc-2002", tab.viewModel.uiState.value.digitalCard?.uuid)
 
         backend.stop()
-        // Every state the view model goes through, as it sets them.
-        val loading = mutableListOf<Boolean>()
-        val watch = CoroutineScope(Dispatchers.Unconfined).launch {
-            tab.viewModel.uiState.collect { loading += it.isPrivilegeCardLoading }
-        }
         tab.viewModel.setupLayout()
-        AppDriver.idleUntil { loading.last() == false && true in loading }
-        watch.cancel()
+        assertTrue(tab.viewModel.uiState.value.isPrivilegeCardLoading)
+        AppDriver.idleUntil { !tab.viewModel.uiState.value.isPrivilegeCardLoading }
         assertEquals("pc-2002", tab.viewModel.uiState.value.digitalCard?.uuid)
         assertTrue(texts(tab).contains("Gold Card"))
     }
