@@ -61,7 +61,7 @@ class PrivilegeCardScreensTest {
         assertEquals(2, pages.adapter!!.count)
         AppDriver.idleUntil { pages.childCount == 2 }
         assertEquals(
-            listOf("Maria Santos", "Mobile number", "09171234567", "Feb 14, 2023", "4000 1000 2002", "Gold Card", "Primary", "Valid until Dec 31, 2027"),
+            listOf("Name", "Maria Santos", "Mobile number", "09171234567", "Member since", "Feb 14, 2023", "4000 1000 2002", "Gold Card", "Primary", "Valid until Dec 31, 2027"),
             AppDriver.texts(pages)
         )
     }
