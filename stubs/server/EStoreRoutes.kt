@@ -124,10 +124,15 @@ fun BackendServer.cartOf(key: String?): MutableMap<String, Any?> {
                 val (product, inventory) = inventory(line["product"] as String?)!!
                 @Suppress("UNCHECKED_CAST") val addOns = line["addons"] as List<String>
                 val quantity = line["quantity"].num()!!.toInt()
+                // The chosen inventory's options: its variation code's hashes, one per attribute.
+                val hashes = inventory["variation_code"]?.toString()?.split("_").orEmpty()
                 mapOf("uuid" to line["uuid"], "quantity" to quantity.toString(), "remarks" to line["note"],
                     "total_amount" to money(inventory.unitPrice(product, addOns) * quantity),
                     "product_inventory" to mapOf("uuid" to inventory["uuid"],
-                        "product_details" to mapOf("uuid" to product["uuid"], "name" to product["name"])),
+                        "product_details" to mapOf("uuid" to product["uuid"], "name" to product["name"]),
+                        "decoded_variation_code" to product.list("attributes").flatMap { attribute ->
+                            attribute.list("variations").filter { it["hash"] in hashes }.map { mapOf("attribute" to attribute["name"], "value" to it["name"]) }
+                        }),
                     "add_ons" to product.list("add_on_category").flatMap { it.list("add_ons") }.filter { it["uuid"] in addOns })
             })
     }

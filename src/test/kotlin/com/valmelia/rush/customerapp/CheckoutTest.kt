@@ -96,9 +96,11 @@ class CheckoutTest {
         }
         AppDriver.idleUntil { summary.childFragmentManager.findFragmentByTag("fragment_delivery_schedule")?.view != null }
         val sheet = (summary.childFragmentManager.findFragmentByTag("fragment_delivery_schedule") as DeliveryScheduleBottomDialog).requireView()
-        // Tomorrow: today's slots may already be past the lead time.
-        AppDriver.tap(sheet.findViewById<TabLayout>(R.id.tl_dates).getTabAt(1)!!.view)
-        AppDriver.idleUntil { sheet.findViewById<View>(R.id.btn_update).isEnabled }
+        // Tomorrow: today's slots may already be past the lead time. The sheet settles before the tap.
+        val dates = sheet.findViewById<TabLayout>(R.id.tl_dates)
+        AppDriver.settle(sheet)
+        AppDriver.tap(dates.getTabAt(1)!!.view)
+        AppDriver.idleUntil { dates.selectedTabPosition == 1 && sheet.findViewById<View>(R.id.btn_update).isEnabled }
         assertTrue(AppDriver.texts(sheet).toString(), "5 slots left" in AppDriver.texts(sheet))
         AppDriver.tap(sheet.findViewById(R.id.btn_update))
         val type = if (button == R.id.btn_schedule) "Scheduled Delivery: " else "Scheduled Pickup: "
@@ -145,6 +147,10 @@ class CheckoutTest {
         type(R.id.et_promo_code, "SAVE50")
         AppDriver.tap(store.find(R.id.btn_apply_promo))
         AppDriver.idleUntil { "PHP 899.00" in store.texts() }
+        // The summary says where the order goes, and its lines add up to the total.
+        assertEquals(listOf("32nd Street, BGC, Taguig", "PHP 900.00", "Delivery fee: PHP 49.00", "Promo (SAVE50)", "- PHP 50.00", "PHP 899.00"),
+            listOf(R.id.tv_location_name, R.id.tv_order_value_subtotal, R.id.tv_fees, R.id.tv_label_promo_price, R.id.tv_promo_price,
+                R.id.tv_order_value_total).map { store.find<TextView>(it).text.toString() })
         chooseSchedule(summary)
         choosePayment("Cash on Delivery")
         store.waitFor(EStoreCheckoutSummaryFragment::class.java)
@@ -250,6 +256,7 @@ class CheckoutTest {
         // A pickup pays no delivery fee.
         chooseSchedule(summary, R.id.iv_calendar)
         assertTrue(store.texts().toString(), "PHP 450.00" in store.texts() && store.texts().none { it.startsWith("Delivery fee") })
+        assertFalse(store.texts().toString(), "32nd Street, BGC, Taguig" in store.texts())
         // The card row with the PHP 20 minimum spend is CC_XENDIT, an online payment.
         choosePayment("Minimum spend of PHP 20.00")
         store.waitFor(BillingAndContactFragment::class.java)
@@ -283,6 +290,11 @@ class CheckoutTest {
         assertEquals(emptyList<Any>(), (transaction["orders"] as List<Map<String, Any?>>).single()["fees"])
         assertEquals("Unit 5", (transaction["billing"] as Map<String, Any?>)["address_line2"])
         assertEquals("UNPAID", backend.invoices.single()["status"])
+        // A pickup goes to no address, and its order screen shows none.
+        assertEquals(listOf(null, null, null), listOf(transaction["delivery_address"], transaction["lat"], transaction["lng"]))
+        store.waitFor(OrderDetailsV2Fragment::class.java)
+        AppDriver.idleUntil { transaction["transaction_no"] in store.texts() && !store.loading() }
+        assertFalse(store.texts().toString(), store.texts().any { "32nd Street" in it })
     }
 
     @Test
@@ -316,6 +328,6 @@ class CheckoutTest {
         AppDriver.tap(proceed)
         store.waitFor(EStoreCheckoutSummaryFragment::class.java)
         AppDriver.idleUntil { "PHP 749.00" in store.texts() }
-        assertTrue(store.texts().toString(), "-200.00" in store.texts())
+        assertTrue(store.texts().toString(), listOf("E-store wallet: - PHP 200.00", "Wallet code: MP-1001").all { it in store.texts() })
     }
 }

@@ -12,6 +12,7 @@ import com.valmelia.rush.customerapp.views.topup.estore.v2.EStoreV2Singleton
 import com.valmelia.rush.customerapp.views.topup.estore.v2.child.branch.EStoreBranchFragment
 import com.valmelia.rush.customerapp.views.topup.estore.v2.child.branch.BranchInfoFragment
 import com.valmelia.rush.customerapp.views.topup.estore.v2.child.branch.products.EStoreProductFragment
+import com.valmelia.rush.customerapp.views.topup.estore.v2.child.checkoutsummary.EStoreCheckoutSummaryFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -128,6 +129,12 @@ class EStoreBrowseTest {
         assertFalse(button().isEnabled)
         choose(R.id.rv_variables, "12 oz", RadioButton::class.java)
         assertEquals("Add 1 to basket - ₱130.00", button().text)
+        // No stock cap: the wheel stops at 1 all the same, a tap above its middle leaves 1.
+        val picker = store.find<CustomNumberPicker>(R.id.cnp_amount)
+        AppDriver.tap(picker, fromTop = 1 / 6f)
+        AppDriver.settle(picker)
+        assertEquals(1, picker.value)
+        assertEquals("Add 1 to basket - ₱130.00", button().text)
         // Limit 2: the third add-on drops the first; the price counts the two that stay.
         choose(R.id.rv_add_ons, "Extra shot", CheckBox::class.java)
         choose(R.id.rv_add_ons, "Oat milk", CheckBox::class.java)
@@ -138,6 +145,11 @@ class EStoreBrowseTest {
         store.waitFor(EStoreBranchFragment::class.java)
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf("a-2", "a-3"), backend.carts[EStoreV2Singleton.getInstance().guestCartUuid]!!.single()["addons"] as List<String>)
+        // The checkout's row names the chosen options.
+        AppDriver.idleUntil { store.find<View>(R.id.cl_basket_summary).visibility == View.VISIBLE }
+        AppDriver.tap(store.find(R.id.cl_basket_summary))
+        store.waitFor(EStoreCheckoutSummaryFragment::class.java)
+        AppDriver.idleUntil { "Size: 12 oz\nTemperature: Iced" in store.texts() }
     }
 
     @Test

@@ -182,6 +182,9 @@ class OrdersTest {
         storedOrder("o-7002")["status"] = "DELIVERED"
         openMoreInfo("ORD-7002")
         AppDriver.idleUntil { "Claimed" in texts() && "You picked up your order." in texts() }
+        // The Latte row names its options; a pickup shows no delivery address.
+        assertTrue(texts(), "12 oz\nHot" in texts())
+        assertEquals("", store.find<TextView>(R.id.tv_delivery_address).text.toString())
         assertEquals(View.GONE, store.find<View>(R.id.btn_cancel_order).visibility)
     }
 

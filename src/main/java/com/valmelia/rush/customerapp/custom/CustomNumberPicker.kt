@@ -17,6 +17,17 @@ class CustomNumberPicker : NumberPicker {
         maxValue = 1
     }
 
+    // The quantity stops at its min and max: NumberPicker turns wrapping on again when its range changes.
+    override fun setMinValue(minValue: Int) {
+        super.setMinValue(minValue)
+        wrapSelectorWheel = false
+    }
+
+    override fun setMaxValue(maxValue: Int) {
+        super.setMaxValue(maxValue)
+        wrapSelectorWheel = false
+    }
+
     /** Reports each value the user picks; values set in code are not reported. */
     fun setOnNumberPickerListener(listener: OnNumberPickerListener) {
         setOnValueChangedListener { _, _, newValue -> listener.onValueChanges(newValue) }

@@ -13,6 +13,8 @@ class EStoreV2Singleton {
     /** What the checkout summary's cart comes to before the e-store wallet pays a part. */
     var cartComputedTotalAmount = 0.0
     var deliverToAddress: AddressDetails? = null
+    /** The e-store wallet code whose balance the checkout last checked, to pay a part with. */
+    var walletCode: String? = null
     var isDeliverToAddressChanged = false
     var addressList: ArrayList<AddressDetails> = ArrayList()
         private set

@@ -93,6 +93,7 @@ class EStoreCheckoutSummaryFragment : RushParentFragment<EStoreCheckoutSummaryVi
             listOf(R.id.cl_promo_details, R.id.cl_estore_wallet, R.id.et_promo_code, R.id.btn_apply_promo,
                 R.id.tv_view_promo_codes, R.id.tv_wallet_hint).forEach { find<View>(it).visibility = View.GONE }
         }
+        find<TextView>(R.id.tv_location_name).text = EStoreV2Singleton.getInstance().deliverToAddress?.address ?: getString(R.string.estore_no_address)
         viewModel.fetchStoreDetails()
         viewModel.fetchSummary()
     }
@@ -107,8 +108,15 @@ class EStoreCheckoutSummaryFragment : RushParentFragment<EStoreCheckoutSummaryVi
         find<TextView>(R.id.tv_fees).text = data.fees.orEmpty().joinToString("\n") { getString(R.string.format_fee, it.name, it.amount) }
         find<TextView>(R.id.tv_promo_code_name).text = data.voucher_code?.let { "$it  -${data.voucher_amount}" }
         find<View>(R.id.iv_clear_promo_code).visibility = if (data.voucher_code == null) View.GONE else View.VISIBLE
-        find<TextView>(R.id.tv_wallet_price).text = data.wallet_amount?.takeIf { it.amount() > 0 }?.let { "-$it" }
+        find<TextView>(R.id.tv_label_promo_price).text = data.voucher_code?.let { getString(R.string.estore_label_promo, it) }
+        find<TextView>(R.id.tv_promo_price).text = data.voucher_code?.let { getString(R.string.peso_minus_currency_php, data.voucher_amount.amount()) }
+        find<TextView>(R.id.tv_wallet_price).text = data.wallet_amount?.takeIf { it.amount() > 0 }?.let { getString(R.string.format_wallet_price, it.amount()) }
         find<View>(R.id.iv_clear_wallet_code).visibility = if (data.wallet_amount.amount() > 0) View.VISIBLE else View.GONE
+        // The wallet row names the wallet code used in place of its hint.
+        val walletCode = EStoreV2Singleton.getInstance().walletCode?.takeIf { data.wallet_amount.amount() > 0 }
+        find<TextView>(R.id.tv_wallet_code).text = walletCode?.let { getString(R.string.format_wallet_code, it) }
+        find<View>(R.id.tv_wallet_code).visibility = if (walletCode == null) View.GONE else View.VISIBLE
+        find<View>(R.id.tv_wallet_hint).visibility = if (walletCode == null) View.VISIBLE else View.GONE
         find<TextView>(R.id.tv_order_value_total).text = getString(R.string.peso_currency_php, due)
         find<TextView>(R.id.tv_total_amount).text = getString(R.string.peso_currency_php, due)
         if (branchSettings == null) data.list?.firstOrNull()?.branch_uuid?.let { viewModel.fetchBranchSettings(it) }
@@ -133,6 +141,7 @@ class EStoreCheckoutSummaryFragment : RushParentFragment<EStoreCheckoutSummaryVi
         schedule = date
         deliveryType = type
         find<TextView>(R.id.tv_delivery_schedule).text = "$type: ${SimpleDateFormat(getString(R.string.format_delivery_date)).format(date)}"
+        find<View>(R.id.cl_delivery_address).visibility = if (type == "Scheduled Pickup") View.GONE else View.VISIBLE
     }
 
     private fun openPaymentOptions() {
@@ -207,7 +216,8 @@ class EStoreCheckoutSummaryFragment : RushParentFragment<EStoreCheckoutSummaryVi
             return
         }
         val profile = viewModel.customerData
-        val address = EStoreV2Singleton.getInstance().deliverToAddress
+        // A pickup goes to no address.
+        val address = EStoreV2Singleton.getInstance().deliverToAddress.takeIf { deliveryType != "Scheduled Pickup" }
         viewModel.checkout(EStoreCheckout(
             customer_name = listOfNotNull(billing?.firstname ?: profile?.firstname, billing?.lastname ?: profile?.lastname).joinToString(" "),
             customer_email = billing?.email ?: profile?.email,

@@ -7,6 +7,7 @@ import com.valmelia.rush.customerapp.R
 import com.valmelia.rush.customerapp.core.RushParentFragment
 import com.valmelia.rush.customerapp.views.topup.estore.model.EStoreCartResponseV2
 import com.valmelia.rush.customerapp.views.topup.estore.model.EStoreWalletBalance
+import com.valmelia.rush.customerapp.views.topup.estore.v2.EStoreV2Singleton
 import com.valmelia.rush.customerapp.views.topup.estore.v2.child.checkoutsummary.EStoreCheckoutSummaryInterface
 
 /** Asks for the e-store wallet's code and PIN, and opens the amount screen with the balance they show. */
@@ -33,6 +34,7 @@ class EStoreWalletBalanceFragment : RushParentFragment<EStoreWalletViewModel>(),
 
     override fun onBalanceInquirySuccess(data: EStoreWalletBalance?) {
         data ?: return
+        EStoreV2Singleton.getInstance().walletCode = view.findViewById<EditText>(R.id.et_input_1).text.toString().trim()
         addFragment(EStoreWalletAmountFragment().apply {
             this.data = data
             listener = this@EStoreWalletBalanceFragment.listener
