@@ -67,7 +67,7 @@ class EStoreCheckoutSummaryFragment : RushParentFragment<EStoreCheckoutSummaryVi
     override fun postInit() {
         super.postInit()
         viewModel.listener = this
-        find<RecyclerView>(R.id.rv_cart).apply {
+        find<RecyclerView>(R.id.rv_order).apply {
             layoutManager = LinearLayoutManager(context)
             adapter = orderAdapter
         }
