@@ -3,9 +3,11 @@ package com.valmelia.rush.customerapp
 import android.app.Activity
 import android.app.AlertDialog
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.valmelia.rush.corelibrary.entity.AuthTokenField
+import com.valmelia.rush.customerapp.core.RushViewModel
 import com.valmelia.rush.customerapp.util.Constants
 import com.valmelia.rush.customerapp.views.authentication.forgotpin.ForgotPinFragment
 import com.valmelia.rush.customerapp.views.authentication.login.LoginFragment
@@ -135,6 +137,25 @@ class SignInTest {
         enterCode(backend.sentCodes["9187654321"]!!)
         assertSignedIn()
         assertTrue(AppDriver.follow(AppDriver.launchApp()) is MainActivity)
+    }
+
+    @Test
+    fun theUnverifiedCustomerWhoLeftTheCodeScreenContinuesAsAGuest() {
+        backend.state["surveys"] = BackendServer().state["surveys"]
+        launch()
+        signIn(mobile = "9187654321", pin = "4321")
+        AppDriver.idleUntil { top() is VerifyAccountFragment }
+        BookingDriver.pressToolbarBack(top()!!.requireView())
+        AppDriver.idleUntil { top() is LoginFragment }
+        click(R.id.txt_guest)
+        val main = AppDriver.follow(activity) as MainActivity
+        AppDriver.idleUntil { main.vmProvider.get(RushViewModel::class.java).loading.value != true }
+        assertNull(AppDriver.app.loadFromPref<AuthTokenField>(Constants.USER_DATA))
+        assertNull(main.supportFragmentManager.findFragmentByTag("dialog_survey"))
+        assertEquals(listOf("", "0"), listOf(R.id.tv_home_display_name, R.id.btn_home_transfer_points).map { main.findViewById<TextView>(it).text.toString() })
+        // A guest's home sections show as a customer's who has none, each with its own label.
+        assertEquals(listOf("Rewards", "No rewards yet.", "Vouchers", "No vouchers yet."),
+            listOf(R.id.view_home_my_rewards, R.id.view_home_my_vouchers, R.id.view_home_all_rewards, R.id.view_home_all_vouchers).flatMap { AppDriver.texts(main.findViewById(it)) })
     }
 
     @Test

@@ -103,15 +103,28 @@ class HomeTest {
 
     @Test
     fun viewAllOpensTheListOrSaysItIsEmpty() {
+        val rewards = backend.state["rewards"]
         backend.state["rewards"] = emptyList<Any>()
         driver.signIn()
-        AppDriver.idleUntil { section(R.id.view_home_all_rewards).findViewById<View>(R.id.layout_no_list).visibility == View.VISIBLE }
-        driver.click(R.id.txt_all_rewards_view_all, section(R.id.view_home_all_rewards))
-        assertEquals(driver.main.getString(R.string.error_home_reward_empty), driver.alert())
+        val all = section(R.id.view_home_all_rewards)
+        // The empty answer hides the "View all" that the layout shows before it comes.
+        AppDriver.idleUntil { all.findViewById<View>(R.id.txt_all_rewards_view_all).visibility == View.GONE }
+        assertEquals(listOf("Rewards", "No rewards yet."), AppDriver.texts(all))
 
         AppDriver.idleUntil { driver.count(R.id.view_home_my_rewards, R.id.rcycler_my_rewards) > 0 }
         driver.click(R.id.txt_my_rewards_view_all, section(R.id.view_home_my_rewards))
         AppDriver.idleUntil { driver.top() is com.valmelia.rush.customerapp.views.tabs.home.child.rewards.MyRewardsListFragment }
+
+        backend.state["rewards"] = rewards
+        driver.main.onBackPressed()
+        driver.home().onRefresh()
+        AppDriver.idleUntil { driver.count(R.id.view_home_all_rewards, R.id.rcycler_all_rewards) > 0 }
+        driver.click(R.id.txt_all_rewards_view_all, all)
+        fun list() = (driver.top() as? AllRewardsListFragment)?.view?.findViewById<RecyclerView>(R.id.rv_rewards)
+        AppDriver.idleUntil { list()?.findViewHolderForAdapterPosition(1) != null }
+        AppDriver.tap(list()!!.findViewHolderForAdapterPosition(1)!!.itemView)
+        AppDriver.idleUntil { driver.top() is RewardDetailsFragment }
+        assertEquals("Pastry Treat", driver.text(R.id.txt_reward_detail_name, driver.top()!!.requireView()))
     }
 
     @Test

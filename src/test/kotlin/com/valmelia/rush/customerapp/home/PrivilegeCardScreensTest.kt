@@ -1,6 +1,7 @@
 package com.valmelia.rush.customerapp.home
 
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.valmelia.rush.customerapp.AppDriver
@@ -11,6 +12,7 @@ import com.valmelia.rush.customerapp.views.topup.purchasepackage.PurchasePackage
 import com.valmelia.rush.customerapp.views.topup.purchasepackage.digitalcard.DigitalPrivilegeCardFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +66,13 @@ class PrivilegeCardScreensTest {
             listOf("Maria Santos", "Mobile number", "09171234567", "Feb 14, 2023", "4000 1000 2002", "Gold Card", "Primary", "Valid until Dec 31, 2027"),
             AppDriver.texts(pages)
         )
+        // Once the card's QR has loaded, each page shows its QR and its card or member details within the sheet.
+        AppDriver.idleUntil { (0 until 2).any { pages.getChildAt(it).findViewById<ImageView>(R.id.iv_qr_code).drawable != null } }
+        (0 until 2).map { pages.getChildAt(it) }.forEach { page ->
+            listOf(R.id.iv_qr_code, R.id.card_active, R.id.cl_digital_card).map { page.findViewById<View>(it) }.filter { it.visibility == View.VISIBLE }.forEach {
+                assertTrue("$it", it.height > 0 && IntArray(2).also { at -> it.getLocationInWindow(at) }[1] + it.height <= it.rootView.height)
+            }
+        }
     }
 
     @Test

@@ -28,8 +28,12 @@ class LoginFragment : AuthenticationFragment<LoginViewModel>(), LoginInterface {
         val binding = FragmentLoginBinding.bind(view)
         viewModel.listener = this
         binding.txtForgotPin.setOnClickListener { addFragment(ForgotPinFragment(), "fragment_forgot_pin") }
-        // A guest browses the main screen over this one; the e-store's log-in prompt ends it, back here.
-        view.findViewById<View>(R.id.txt_guest).setOnClickListener { startActivity(Intent(requireContext(), MainActivity::class.java)) }
+        // A guest browses the main screen over this one, with no session stored (one that a sign-in left at the
+        // code step is dropped, as the splash does); the e-store's log-in prompt ends it, back here.
+        view.findViewById<View>(R.id.txt_guest).setOnClickListener {
+            viewModel.rushApplication.logout()
+            startActivity(Intent(requireContext(), MainActivity::class.java))
+        }
         binding.btnFunc.setOnClickListener {
             val email = binding.inputEmailAddress.text.toString().trim()
             val mobile = binding.inputMobileNumber.text.toString().trim()

@@ -38,9 +38,9 @@ class HomeViewModel(application: Application) : RushViewModel(application) {
         hasPrivilegeCard = value
     }
 
-    /** Points, profile, featured rewards, transfer config, guidelines and the digital card; a guest has none. */
+    /** Points, profile, featured rewards, transfer config, guidelines and the digital card; a guest has none: its listener hears empty answers, here and below. */
     fun fetchAll() {
-        if (userIsAGuest()) return
+        if (userIsAGuest()) return listener?.onRewardReceived(null) ?: Unit
         listener?.onShowRefresh()
         call(authApi?.fetchPoints()) {
             it?.let { points -> application.storeToPreference(points) }
@@ -61,18 +61,18 @@ class HomeViewModel(application: Application) : RushViewModel(application) {
 
     /** The customer's privilege cards. */
     fun fetchPurchasePackageList() {
-        if (userIsAGuest()) return
+        if (userIsAGuest()) return listener?.onPrivilegeCardsFetched(null) ?: Unit
         call(authApi?.getPrivilegeCards()) { listener?.onPrivilegeCardsFetched(it) }
     }
 
     fun fetchAllVoucherList() {
-        if (userIsAGuest()) return
+        if (userIsAGuest()) return listener?.onAllVouchersReceived(null) ?: Unit
         call(authApi?.getAllVoucherList()) { listener?.onAllVouchersReceived(it) }
     }
 
     /** The redeemed rewards, scoped to a privilege card when both card values are given. */
     fun fetchRedeemData(packageCardRewards: String? = null, packageCardUuid: String? = null) {
-        if (userIsAGuest()) return
+        if (userIsAGuest()) return listener?.onRedeemReceived(null) ?: Unit
         suspendCall({
             if (packageCardRewards != null && packageCardUuid != null) cardApi.getRedeemDataFromCard(packageCardRewards, packageCardUuid)
             else cardApi.getRedeemData()
