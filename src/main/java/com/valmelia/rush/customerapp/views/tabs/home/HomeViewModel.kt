@@ -40,7 +40,10 @@ class HomeViewModel(application: Application) : RushViewModel(application) {
 
     /** Points, profile, featured rewards, transfer config, guidelines and the digital card; a guest has none: its listener hears empty answers, here and below. */
     fun fetchAll() {
-        if (userIsAGuest()) return listener?.onRewardReceived(null) ?: Unit
+        if (userIsAGuest()) {
+            listener?.onRewardReceived(null)
+            return
+        }
         listener?.onShowRefresh()
         call(authApi?.fetchPoints()) {
             it?.let { points -> application.storeToPreference(points) }
@@ -61,18 +64,27 @@ class HomeViewModel(application: Application) : RushViewModel(application) {
 
     /** The customer's privilege cards. */
     fun fetchPurchasePackageList() {
-        if (userIsAGuest()) return listener?.onPrivilegeCardsFetched(null) ?: Unit
+        if (userIsAGuest()) {
+            listener?.onPrivilegeCardsFetched(null)
+            return
+        }
         call(authApi?.getPrivilegeCards()) { listener?.onPrivilegeCardsFetched(it) }
     }
 
     fun fetchAllVoucherList() {
-        if (userIsAGuest()) return listener?.onAllVouchersReceived(null) ?: Unit
+        if (userIsAGuest()) {
+            listener?.onAllVouchersReceived(null)
+            return
+        }
         call(authApi?.getAllVoucherList()) { listener?.onAllVouchersReceived(it) }
     }
 
     /** The redeemed rewards, scoped to a privilege card when both card values are given. */
     fun fetchRedeemData(packageCardRewards: String? = null, packageCardUuid: String? = null) {
-        if (userIsAGuest()) return listener?.onRedeemReceived(null) ?: Unit
+        if (userIsAGuest()) {
+            listener?.onRedeemReceived(null)
+            return
+        }
         suspendCall({
             if (packageCardRewards != null && packageCardUuid != null) cardApi.getRedeemDataFromCard(packageCardRewards, packageCardUuid)
             else cardApi.getRedeemData()
