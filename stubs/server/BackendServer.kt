@@ -13,7 +13,7 @@ import java.net.URLDecoder
 
 class BackendServer(private val port: Int = 8090, seed: File = File("stubs/server/seed.json")) {
 
-    /** What a handler answers: an HTTP status and a body written as JSON. */
+    /** What a handler answers: an HTTP status and a body written as JSON, or the bytes of a PNG image. */
     class Reply(val status: Int, val body: Any?)
 
     private class Route(val method: String, val path: Regex, val handle: (Request) -> Reply)
@@ -89,8 +89,8 @@ class BackendServer(private val port: Int = 8090, seed: File = File("stubs/serve
                 route.handle(Request(exchange, it.groupValues.drop(1), body))
             }
         } ?: refuse("Not found: $path", 404)
-        val bytes = json.adapter(Any::class.java).toJson(reply.body).toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
+        val bytes = reply.body as? ByteArray ?: json.adapter(Any::class.java).toJson(reply.body).toByteArray()
+        exchange.responseHeaders.add("Content-Type", if (reply.body is ByteArray) "image/png" else "application/json")
         exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
         lastCall = System.currentTimeMillis()

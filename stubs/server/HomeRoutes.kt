@@ -3,6 +3,12 @@
 // all from the state seeded from seed.json.
 package server
 
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
+
 @Suppress("UNCHECKED_CAST")
 private fun BackendServer.perCustomer(key: String, customer: Map<String, Any?>) =
     (state[key] as Map<String, Any?>?)?.get(customer["uuid"])
@@ -27,9 +33,19 @@ private fun BackendServer.customerRoute(method: String, path: String, reply: (Ba
 private fun cardScoped(list: Any?, cardUuid: String?) =
     (list as List<Map<String, Any?>>?).orEmpty().filter { cardUuid == null || it["package_card_uuid"] == cardUuid }
 
+/** A PNG of [text] as a QR code, black on white. */
+private fun qrPng(text: String): ByteArray {
+    val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 256, 256)
+    val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
+    for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+    return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+}
+
 fun BackendServer.homeRoutes() {
     customerRoute("GET", "/customer-service/customer/profile") { _, c -> ok(publicCustomer(c)) }
     customerRoute("GET", "/customer-service/customer/digital-card") { _, c -> ok(mapOf("digitalCard" to perCustomer("digital_cards", c))) }
+    // The image that a digital card's URL names: the customer's uuid as a QR code.
+    route("GET", "/cards/{uuid}/qr.png") { ok(qrPng(it.pathParams[0])) }
     customerRoute("GET", "/points-service/customer/balance") { _, c -> ok(mapOf("balance" to balanceOf(c))) }
     customerRoute("GET", "/points-service/mechanic/check/config") { _, _ -> ok(state["transfer_config"]) }
     customerRoute("POST", "/points-service/customer/transfer/points") { request, c -> transfer(c, request.form) }

@@ -66,8 +66,8 @@ class PrivilegeCardScreensTest {
             listOf("Name", "Maria Santos", "Mobile number", "09171234567", "Member since", "Feb 14, 2023", "4000 1000 2002", "Gold Card", "Primary", "Valid until Dec 31, 2027"),
             AppDriver.texts(pages)
         )
-        // Once the card's QR has loaded, each page shows its QR and its card or member details within the sheet.
-        AppDriver.idleUntil { (0 until 2).any { pages.getChildAt(it).findViewById<ImageView>(R.id.iv_qr_code).drawable != null } }
+        // Once both QRs have loaded, each page shows its QR and its card or member details within the sheet.
+        AppDriver.idleUntil { (0 until 2).all { pages.getChildAt(it).findViewById<ImageView>(R.id.iv_qr_code).drawable != null } }
         (0 until 2).map { pages.getChildAt(it) }.forEach { page ->
             listOf(R.id.iv_qr_code, R.id.card_active, R.id.cl_digital_card).map { page.findViewById<View>(it) }.filter { it.visibility == View.VISIBLE }.forEach {
                 assertTrue("$it", it.height > 0 && IntArray(2).also { at -> it.getLocationInWindow(at) }[1] + it.height <= it.rootView.height)
