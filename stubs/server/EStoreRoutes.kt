@@ -115,6 +115,15 @@ private fun Json.unitPrice(product: Json, addOns: List<String>): Double {
 }
 
 /** The cart grouped by branch, with its count and total. */
+/** The options that [inventory] of [product] was chosen as: an attribute and its value for each hash of its variation code. */
+fun variationsOf(product: Map<String, Any?>?, inventory: Map<String, Any?>?): List<Map<String, Any?>> {
+    val hashes = inventory?.get("variation_code")?.toString()?.split("_").orEmpty()
+    @Suppress("UNCHECKED_CAST")
+    return (product?.get("attributes") as? List<Json>).orEmpty().flatMap { attribute ->
+        attribute.list("variations").filter { it["hash"] in hashes }.map { mapOf("attribute" to attribute["name"], "value" to it["name"]) }
+    }
+}
+
 fun BackendServer.cartOf(key: String?): MutableMap<String, Any?> {
     val lines = key?.let { carts[it] }.orEmpty()
     val list = lines.groupBy { it["branch_uuid"] }.map { (branchUuid, items) ->
@@ -124,15 +133,11 @@ fun BackendServer.cartOf(key: String?): MutableMap<String, Any?> {
                 val (product, inventory) = inventory(line["product"] as String?)!!
                 @Suppress("UNCHECKED_CAST") val addOns = line["addons"] as List<String>
                 val quantity = line["quantity"].num()!!.toInt()
-                // The chosen inventory's options: its variation code's hashes, one per attribute.
-                val hashes = inventory["variation_code"]?.toString()?.split("_").orEmpty()
                 mapOf("uuid" to line["uuid"], "quantity" to quantity.toString(), "remarks" to line["note"],
                     "total_amount" to money(inventory.unitPrice(product, addOns) * quantity),
                     "product_inventory" to mapOf("uuid" to inventory["uuid"],
                         "product_details" to mapOf("uuid" to product["uuid"], "name" to product["name"]),
-                        "decoded_variation_code" to product.list("attributes").flatMap { attribute ->
-                            attribute.list("variations").filter { it["hash"] in hashes }.map { mapOf("attribute" to attribute["name"], "value" to it["name"]) }
-                        }),
+                        "decoded_variation_code" to variationsOf(product, inventory)),
                     "add_ons" to product.list("add_on_category").flatMap { it.list("add_ons") }.filter { it["uuid"] in addOns })
             })
     }

@@ -67,10 +67,7 @@ private fun BackendServer.orderItem(line: Obj): Map<String, Any?> {
     @Suppress("UNCHECKED_CAST") val estore = state["estore"] as Obj
     val product = estore["products"].objs().find { p -> p["inventory"].objs().any { it["uuid"] == line["product"] } }
     val inventory = product?.get("inventory").objs().find { it["uuid"] == line["product"] }
-    val hashes = (inventory?.get("variation_code") as String?)?.split("_").orEmpty()
-    val variations = product?.get("attributes").objs().flatMap { attribute ->
-        attribute["variations"].objs().filter { it["hash"] in hashes }.map { mapOf("attribute" to attribute["name"], "value" to it["name"]) }
-    }
+    val variations = variationsOf(product, inventory)
     val addOns = product?.get("add_on_category").objs().flatMap { it["add_ons"].objs() }.filter { it["uuid"] in (line["addons"] as List<*>?).orEmpty() }
     val quantity = line["quantity"].amount()
     val unit = inventory?.get("sale_price").amount() + addOns.filter { it["is_free"].amount() != 1.0 }.sumOf { it["price"].amount() }
