@@ -100,12 +100,15 @@ private fun BackendServer.placeOrder(key: String, customer: CJson?, body: CJson)
     val summary = summary(key)
     val wallet = summary["wallet_amount"].num()!!
     val fees = if (pickup) emptyList() else checkout["fees"].maps()
+    // The promo comes off the orders in turn, each up to its subtotal: a one-branch cart's only order takes it all.
+    var promoLeft = summary["voucher_amount"].num() ?: 0.0
     val orders = cart.groupBy { it["branch_uuid"] }.map { (branchUuid, lines) ->
         val group = summary["list"].maps().first { it["branch_uuid"] == branchUuid }
         val subtotal = group["items"].maps().sumOf { it["total_amount"].num()!! }
+        val promo = minOf(promoLeft, subtotal).also { promoLeft -= it }
         mapOf("uuid" to UUID.randomUUID().toString(), "order_no" to "ORD-${orderTransactions.size + 1}-${branchUuid}",
             "branch_uuid" to branchUuid, "branch_name" to group["branch_name"], "status" to "PENDING",
-            "items" to lines.map { it.toMap() }, "subtotal" to money(subtotal),
+            "items" to lines.map { it.toMap() }, "subtotal" to money(subtotal), "promo_amount" to money(promo),
             "fees" to fees.map { mapOf("name" to it["name"], "amount" to money(it["amount"].num()!!)) })
     }
     val transaction = mutableMapOf("uuid" to UUID.randomUUID().toString(), "transaction_no" to "TRX-${100001 + orderTransactions.size}",

@@ -114,7 +114,6 @@ private fun Json.unitPrice(product: Json, addOns: List<String>): Double {
         allAddOns.filter { it["uuid"] in addOns && it["is_free"].num() != 1.0 }.sumOf { it["price"].num() ?: 0.0 }
 }
 
-/** The cart grouped by branch, with its count and total. */
 /** The options that [inventory] of [product] was chosen as: an attribute and its value for each hash of its variation code. */
 fun variationsOf(product: Map<String, Any?>?, inventory: Map<String, Any?>?): List<Map<String, Any?>> {
     val hashes = inventory?.get("variation_code")?.toString()?.split("_").orEmpty()
@@ -124,6 +123,7 @@ fun variationsOf(product: Map<String, Any?>?, inventory: Map<String, Any?>?): Li
     }
 }
 
+/** The cart grouped by branch, with its count and total. */
 fun BackendServer.cartOf(key: String?): MutableMap<String, Any?> {
     val lines = key?.let { carts[it] }.orEmpty()
     val list = lines.groupBy { it["branch_uuid"] }.map { (branchUuid, items) ->

@@ -86,6 +86,7 @@ private fun BackendServer.orderView(transaction: Obj, order: Obj, signedIn: Bool
     val fees = order["fees"].objs()
     val notes = orderNotes[order["uuid"]].orEmpty()
     val pickup = transaction["delivery_type"] == "pickup"
+    val promo = order["promo_amount"].amount()
     return mapOf("uuid" to order["uuid"], "order_no" to order["order_no"], "status" to status,
         "customer_uuid" to transaction["customer_uuid"], "order_transaction_id" to transaction["uuid"],
         "branch" to order["branch_name"], "branch_uuid" to order["branch_uuid"],
@@ -99,7 +100,8 @@ private fun BackendServer.orderView(transaction: Obj, order: Obj, signedIn: Bool
         "order_items_count" to order["items"].objs().size,
         "order_item_total_amount" to money(order["subtotal"].amount()),
         "fees" to fees.map { mapOf("name" to it["name"], "calculated_amount" to it["amount"].amount()) },
-        "order_amount" to order["subtotal"].amount() + fees.sumOf { it["amount"].amount() },
+        "order_amount" to order["subtotal"].amount() + fees.sumOf { it["amount"].amount() } - promo,
+        "voucher_code" to transaction["promo_code"].takeIf { promo > 0 }, "voucher_amount" to money(promo).takeIf { promo > 0 },
         "reason_for_cancellation" to notes["reason_for_cancellation"],
         "cancel_available" to (signedIn && status in CANCELLABLE),
         "follow_up_available" to (signedIn && status == "PENDING" && secondsLeft(transaction) == 0L && notes["followed_up"] != true))

@@ -1,6 +1,9 @@
 package com.valmelia.rush.customerapp
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.view.ViewConfiguration
@@ -25,6 +28,7 @@ import com.valmelia.rush.customerapp.views.topup.estore.v2.child.checkoutsummary
 import com.valmelia.rush.customerapp.views.topup.estore.v2.child.checkoutsummary.wallet.EStoreWalletAmountFragment
 import com.valmelia.rush.customerapp.views.topup.estore.v2.child.checkoutsummary.wallet.EStoreWalletBalanceFragment
 import com.valmelia.rush.customerapp.views.topup.estore.v2.child.orderstatus.OrderDetailsV2Fragment
+import com.valmelia.rush.customerapp.views.topup.estore.v2.child.orderstatus.moreinfo.OrderMoreInfoFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -148,13 +152,15 @@ class CheckoutTest {
         AppDriver.tap(store.find(R.id.btn_apply_promo))
         AppDriver.idleUntil { "PHP 899.00" in store.texts() }
         // The summary says where the order goes, and its lines add up to the total.
-        assertEquals(listOf("32nd Street, BGC, Taguig", "PHP 900.00", "Delivery fee: PHP 49.00", "Promo (SAVE50)", "- PHP 50.00", "PHP 899.00"),
-            listOf(R.id.tv_location_name, R.id.tv_order_value_subtotal, R.id.tv_fees, R.id.tv_label_promo_price, R.id.tv_promo_price,
-                R.id.tv_order_value_total).map { store.find<TextView>(it).text.toString() })
+        assertEquals(listOf("SAVE50  - PHP 50.00", "32nd Street, BGC, Taguig", "PHP 900.00", "Delivery fee: PHP 49.00", "Promo (SAVE50)", "- PHP 50.00", "PHP 899.00"),
+            listOf(R.id.tv_promo_code_name, R.id.tv_location_name, R.id.tv_order_value_subtotal, R.id.tv_fees, R.id.tv_label_promo_price,
+                R.id.tv_promo_price, R.id.tv_order_value_total).map { store.find<TextView>(it).text.toString() })
         chooseSchedule(summary)
         choosePayment("Cash on Delivery")
         store.waitFor(EStoreCheckoutSummaryFragment::class.java)
         assertEquals("Cash on Delivery", store.find<TextView>(R.id.tv_payment_method_label).text.toString())
+        // Cash on delivery takes no billing details.
+        assertEquals(View.GONE, store.find<View>(R.id.tv_billing_details).visibility)
         type(R.id.et_order_notes, "Leave it at the lobby")
         AppDriver.tap(store.find(R.id.btn_estore_pay))
         store.waitFor(OrderDetailsV2Fragment::class.java)
@@ -171,6 +177,45 @@ class CheckoutTest {
         assertEquals(listOf("b-100", "PENDING", "900.00"), listOf(order["branch_uuid"], order["status"], order["subtotal"]))
         assertEquals("i-1", (order["items"] as List<Map<String, Any?>>).single()["product"])
         assertNull(backend.carts["c-1001"])
+        // The order's own page takes the promo off its total, and shows no wallet line.
+        store.tapRow(store.find(R.id.rv_order), order["order_no"] as String)
+        store.waitFor(OrderMoreInfoFragment::class.java)
+        AppDriver.idleUntil { !store.loading() && store.find<TextView>(R.id.tv_order_value_total).text.isNotEmpty() }
+        assertEquals(listOf("Promo (SAVE50)", "- PHP 50.00", "PHP 899.00"), listOf(R.id.tv_label_promo_price, R.id.tv_promo_price,
+            R.id.tv_order_value_total).map { store.find<TextView>(it).text.toString() })
+        assertEquals(View.GONE, store.find<View>(R.id.tv_wallet_price).visibility)
+    }
+
+    /** Drags [row] across most of its width, as a finger swipes it away, and lets it leave. */
+    private fun swipe(row: View) {
+        val at = IntArray(2).also { row.getLocationInWindow(it) }
+        val y = at[1] + row.height / 2f
+        val time = SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int) = row.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 16L, action,
+            at[0] + row.width * (0.1f + step * 0.08f), y, 0).apply { source = InputDevice.SOURCE_TOUCHSCREEN })
+        send(MotionEvent.ACTION_DOWN, 0)
+        (1..10).forEach { send(MotionEvent.ACTION_MOVE, it) }
+        send(MotionEvent.ACTION_UP, 10)
+        AppDriver.settle(row)
+    }
+
+    @Test
+    fun aSwipedRowLeavesTheBasketAndTheTotal() {
+        cartHolds("c-1001", "i-1", "b-100", 2)
+        backend.carts["c-1001"]!! += mutableMapOf("uuid" to "line-2", "product" to "i-6", "branch_uuid" to "b-100",
+            "quantity" to 1, "addons" to emptyList<String>(), "note" to null)
+        openAsMaria()
+        openSummary("Sample Beauty - Makati")
+        val total = store.find<TextView>(R.id.tv_order_value_total)
+        assertEquals("PHP 1,199.00", total.text.toString())
+        swipe(store.rows(store.find(R.id.rv_order)).first { "Wax Refills" in AppDriver.texts(it) })
+        AppDriver.idleUntil { total.text.toString() == "PHP 949.00" && !store.loading() }
+        assertEquals(listOf("line-1"), backend.carts["c-1001"]!!.map { it["uuid"] })
+        assertFalse(store.texts().toString(), "Wax Refills" in store.texts())
+        // Back at the branch, the basket bar counts what is left.
+        store.activity.onBackPressed()
+        store.waitFor(EStoreBranchFragment::class.java)
+        AppDriver.idleUntil { store.find<TextView>(R.id.tv_basket_count).text.toString() == "2" }
     }
 
     @Test

@@ -121,6 +121,8 @@ class OrdersTest {
         openMoreInfo("ORD-7001")
         AppDriver.idleUntil { "Waiting for the store to accept your order." in texts() && countdownShown() }
         assertTrue(texts(), listOf("Wax Kit", "x2", "Delivery fee", "PHP 130.00").all { it in texts() })
+        // An order with no promo and no address details shows neither row.
+        assertEquals(listOf(View.GONE, View.GONE), listOf(R.id.tv_promo_price, R.id.tv_address_details).map { store.find<View>(it).visibility })
         AppDriver.tap(store.find(R.id.btn_cancel_order))
         val dialog: AlertDialog = ShadowAlertDialog.getLatestAlertDialog()
         (shadowOf(dialog).view as EditText).setText("Ordered twice by mistake")
@@ -184,7 +186,7 @@ class OrdersTest {
         AppDriver.idleUntil { "Claimed" in texts() && "You picked up your order." in texts() }
         // The Latte row names its options; a pickup shows no delivery address.
         assertTrue(texts(), "12 oz\nHot" in texts())
-        assertEquals("", store.find<TextView>(R.id.tv_delivery_address).text.toString())
+        assertEquals(listOf(View.GONE, View.GONE), listOf(R.id.tv_label_delivery_address, R.id.tv_delivery_address).map { store.find<View>(it).visibility })
         assertEquals(View.GONE, store.find<View>(R.id.btn_cancel_order).visibility)
     }
 

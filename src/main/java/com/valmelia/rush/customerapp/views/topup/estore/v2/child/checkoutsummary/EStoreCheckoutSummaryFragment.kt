@@ -4,6 +4,7 @@ import android.view.View
 import com.valmelia.rush.customerapp.views.topup.estore.v2.child.orderstatus.showOrderComplete
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.valmelia.rush.corelibrary.entity.BillingInfo
@@ -15,6 +16,7 @@ import com.valmelia.rush.customerapp.views.reusable.BillingDetailsFragment as Re
 import com.valmelia.rush.customerapp.views.tabs.account.child.wallet.model.WalletGenerateInvoiceResponse
 import com.valmelia.rush.customerapp.views.topup.estore.custom.DeliveryScheduleBottomDialog
 import com.valmelia.rush.customerapp.views.topup.estore.model.EStoreBillingDetails
+import com.valmelia.rush.customerapp.views.topup.estore.model.EStoreCartItem
 import com.valmelia.rush.customerapp.views.topup.estore.model.EStoreCartResponseV2
 import com.valmelia.rush.customerapp.views.topup.estore.model.EStoreCheckout
 import com.valmelia.rush.customerapp.views.topup.estore.model.EStoreCheckoutResponse
@@ -70,6 +72,18 @@ class EStoreCheckoutSummaryFragment : RushParentFragment<EStoreCheckoutSummaryVi
         find<RecyclerView>(R.id.rv_order).apply {
             layoutManager = LinearLayoutManager(context)
             adapter = orderAdapter
+            // A swiped row's line leaves the basket; the summary then loads again.
+            ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT) {
+                override fun onMove(rv: RecyclerView, holder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder) = false
+                override fun onSwiped(holder: RecyclerView.ViewHolder, direction: Int) {
+                    (holder as EstoreCheckoutOrderAdapter.StoreItemViewHolder).storeItem?.let { orderAdapter.deleteItem(it) }
+                }
+            }).attachToRecyclerView(this)
+        }
+        orderAdapter.listener = object : EstoreCheckoutOrderAdapter.OnEStoreItemClickListener {
+            override fun onEStoreItemClick(productItem: EStoreCartItem, action: EstoreCheckoutOrderAdapter.ItemAction) {
+                if (action == EstoreCheckoutOrderAdapter.ItemAction.DELETE) productItem.uuid?.let { viewModel.deleteItem(it) }
+            }
         }
         find<View>(R.id.btn_schedule).setOnClickListener { openSchedule("Scheduled Delivery") }
         find<View>(R.id.iv_calendar).setOnClickListener { openSchedule("Scheduled Pickup") }
@@ -106,7 +120,7 @@ class EStoreCheckoutSummaryFragment : RushParentFragment<EStoreCheckoutSummaryVi
         EStoreV2Singleton.getInstance().cartComputedTotalAmount = due + data.wallet_amount.amount()
         find<TextView>(R.id.tv_order_value_subtotal).text = getString(R.string.peso_currency_php, data.sub_total.amount())
         find<TextView>(R.id.tv_fees).text = data.fees.orEmpty().joinToString("\n") { getString(R.string.format_fee, it.name, it.amount) }
-        find<TextView>(R.id.tv_promo_code_name).text = data.voucher_code?.let { "$it  -${data.voucher_amount}" }
+        find<TextView>(R.id.tv_promo_code_name).text = data.voucher_code?.let { "$it  ${getString(R.string.peso_minus_currency_php, data.voucher_amount.amount())}" }
         find<View>(R.id.iv_clear_promo_code).visibility = if (data.voucher_code == null) View.GONE else View.VISIBLE
         find<TextView>(R.id.tv_label_promo_price).text = data.voucher_code?.let { getString(R.string.estore_label_promo, it) }
         find<TextView>(R.id.tv_promo_price).text = data.voucher_code?.let { getString(R.string.peso_minus_currency_php, data.voucher_amount.amount()) }
@@ -160,7 +174,10 @@ class EStoreCheckoutSummaryFragment : RushParentFragment<EStoreCheckoutSummaryVi
         billing = null
         find<TextView>(R.id.tv_payment_method_label).text = method.title
         find<ImageView>(R.id.iv_payment_method).setImageResource(method.imgRes)
-        find<TextView>(R.id.tv_billing_details).text = getString(R.string.title_add_billing)
+        find<TextView>(R.id.tv_billing_details).apply {
+            text = getString(R.string.title_add_billing)
+            visibility = if (needsBilling()) View.VISIBLE else View.GONE
+        }
         if (needsBilling()) openBilling()
     }
 

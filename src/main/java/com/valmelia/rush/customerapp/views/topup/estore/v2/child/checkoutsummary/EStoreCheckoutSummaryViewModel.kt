@@ -6,9 +6,11 @@ import com.valmelia.rush.corelibrary.network.util.StatusCode
 import com.valmelia.rush.customerapp.core.RushViewModel
 import com.valmelia.rush.customerapp.network.checkoutApi
 import com.valmelia.rush.customerapp.views.tabs.account.child.wallet.model.WalletGenerateInvoiceResponse
+import com.valmelia.rush.customerapp.views.topup.estore.model.EStoreCartDeleteRequest
 import com.valmelia.rush.customerapp.views.topup.estore.model.EStoreCartResponseV2
 import com.valmelia.rush.customerapp.views.topup.estore.model.EStoreCheckout
 import com.valmelia.rush.customerapp.views.topup.estore.model.EStoreCheckoutResponse
+import com.valmelia.rush.customerapp.views.topup.estore.model.EStorePublicCartDeleteRequest
 import com.valmelia.rush.customerapp.views.topup.estore.model.PromoCodesPayload
 import com.valmelia.rush.customerapp.views.topup.estore.model.PromoCodesResponse
 import com.valmelia.rush.customerapp.views.topup.estore.model.UpdateDeliveryTypeRequest
@@ -58,6 +60,12 @@ class EStoreCheckoutSummaryViewModel(application: Application) : RushViewModel(a
         if (userIsAGuest()) application.module.api?.getPublicBranchDetailsSettings(branchUuid)
         else application.module.authApi?.getBranchDetailsSettingsV2(branchUuid),
         call<EStoreBranchSettings> { listener?.onBranchSettingsFetched(it) })
+
+    /** Takes the line [uuid] out of the basket, then loads the summary again. */
+    fun deleteItem(uuid: String) = execute(
+        if (userIsAGuest()) application.module.api?.deletePublicCartItems(EStorePublicCartDeleteRequest(guestCart.orEmpty(), listOf(uuid)))
+        else application.module.authApi?.deleteCartItemsv4(EStoreCartDeleteRequest(listOf(uuid))),
+        call<EStoreCartResponseV2> { fetchSummary() })
 
     fun applyPromoCode(code: String) = execute(application.module.authApi?.applyVoucherCodeV2(code), onCart)
 

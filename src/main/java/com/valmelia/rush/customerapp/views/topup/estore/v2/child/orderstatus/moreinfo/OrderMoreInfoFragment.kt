@@ -95,20 +95,28 @@ class OrderMoreInfoFragment : RushParentFragment<OrderMoreInfoViewModel>(), Orde
         view.findViewById<TextView>(R.id.tv_brand_name).text = getString(R.string.format_branch_title, order.brand_name, order.branch)
         view.findViewById<TextView>(R.id.tv_order_status).text = order.status?.replace("_", " ")?.lowercase()?.capitalizeWords()
         view.findViewById<TextView>(R.id.tv_delivery_type).text = order.delivery_type
-        view.findViewById<TextView>(R.id.tv_delivery_address).text = order.delivery_address
+        // A pickup has no delivery address; address details show only where the order has them.
+        showRow(R.id.tv_label_delivery_address, R.id.tv_delivery_address, order.delivery_address)
+        showRow(R.id.tv_label_address_details, R.id.tv_address_details, order.delivery_address_details)
         itemsAdapter.updateData(order.order_items.orEmpty())
         feesAdapter.updateData(order.fees.orEmpty())
         view.findViewById<TextView>(R.id.tv_order_value_subtotal).text = order.order_item_total_amount?.let { getString(R.string.peso_currency_php, it.replace(",", "").toDouble()) }
+        // The promo the order got, as order details shows it; the total is net of it.
+        val promo = order.voucher_amount?.replace(",", "")?.toDoubleOrNull()?.takeIf { it > 0 }
+        showRow(R.id.tv_label_promo_price, R.id.tv_promo_price, promo?.let { getString(R.string.peso_minus_currency_php, it) },
+            order.voucher_code?.let { getString(R.string.estore_label_promo, it) })
         view.findViewById<TextView>(R.id.tv_order_value_total).text = order.order_amount?.let { getString(R.string.peso_currency_php, it) }
-        val reasonVisibility = if (order.reason_for_cancellation.isNullOrEmpty()) View.GONE else View.VISIBLE
-        view.findViewById<View>(R.id.tv_label_reason_cancellation).visibility = reasonVisibility
-        view.findViewById<TextView>(R.id.tv_reason_cancellation).apply {
-            text = order.reason_for_cancellation
-            visibility = reasonVisibility
-        }
+        showRow(R.id.tv_label_reason_cancellation, R.id.tv_reason_cancellation, order.reason_for_cancellation)
         view.findViewById<View>(R.id.btn_follow_up).visibility = if (order.follow_up_available == true) View.VISIBLE else View.GONE
         view.findViewById<View>(R.id.btn_cancel_order).visibility = if (order.cancel_available == true) View.VISIBLE else View.GONE
         showStatusDesign()
+    }
+
+    /** Shows [value] under its heading [label], or hides both when it is empty; [title] replaces the heading's text. */
+    private fun showRow(label: Int, valueId: Int, value: String?, title: String? = null) {
+        val visibility = if (value.isNullOrEmpty()) View.GONE else View.VISIBLE
+        view.findViewById<TextView>(label).apply { title?.let { text = it }; this.visibility = visibility }
+        view.findViewById<TextView>(valueId).apply { text = value; this.visibility = visibility }
     }
 
     private fun showStatusDesign() {
