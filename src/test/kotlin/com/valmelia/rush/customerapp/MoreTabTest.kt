@@ -102,7 +102,7 @@ class MoreTabTest {
         val state = sheet.viewModel.uiState.value
         assertEquals(listOf(null, "pc-2002"), state.cardWithQRList.map { it.privilegeCard?.uuid })
         assertTrue(state.cardWithQRList[0].digitalCardQR!!.endsWith("/c-1001/qr.png"))
-        assertEquals(listOf("Name", "Maria Santos", "09171234567", "Member since", "2023"), AppDriver.texts(sheet.requireView()).take(5))
+        assertEquals(listOf("Name", "Maria Santos", "Mobile number", "09171234567", "Member since", "2023"), AppDriver.texts(sheet.requireView()).take(6))
         // The card's colour is painted behind its number.
         val number = BookingDriver.views(sheet.requireView()).first { it.id == R.id.tv_card_number && it.visibility == View.VISIBLE }
         val card = generateSequence(number.parent as View) { it.parent as? View }.first { it.id == R.id.cl_background_color }
