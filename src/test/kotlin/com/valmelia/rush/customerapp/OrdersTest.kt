@@ -18,6 +18,7 @@ import com.valmelia.rush.customerapp.views.topup.estore.v2.child.orderstatus.Ord
 import com.valmelia.rush.customerapp.views.topup.estore.v2.child.orderstatus.showOrderComplete
 import com.valmelia.rush.customerapp.views.topup.estore.v2.child.orderstatus.moreinfo.OrderMoreInfoFragment
 import com.valmelia.rush.customerapp.views.topup.estore.v2.child.orderstatus.moreinfo.OrderMoreInfoViewModel
+import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -156,6 +157,34 @@ class OrdersTest {
         placedAgo(901)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(left.toLong()))
         AppDriver.idleUntil { timer().visibility == View.GONE && store.find<View>(R.id.btn_follow_up).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun aReplyThatComesAfterItsScreenClosedIsDropped() {
+        openMyOrders()
+        openTransaction("TRX-5001", "ORD-7001")
+        placedAgo(901)
+        openMoreInfo("ORD-7001")
+        AppDriver.idleUntil { store.find<View>(R.id.btn_follow_up).visibility == View.VISIBLE }
+        // Follow up, and back before the main looper runs the reply: it reaches a screen that is gone.
+        // An error that a reply's handling throws, which on a device ends the app, is kept here.
+        val errors = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { errors += it }
+        try {
+            store.find<View>(R.id.btn_follow_up).performClick()
+            store.activity.onBackPressed()
+            store.activity.supportFragmentManager.executePendingTransactions()
+            @Suppress("UNCHECKED_CAST")
+            AppDriver.idleUntil { (backend.state["orderNotes"] as Map<String, Map<String, Any?>>?)?.get("o-7001")?.get("followed_up") == true }
+            repeat(10) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+        } finally {
+            RxJavaPlugins.reset()
+        }
+        assertEquals(emptyList<Throwable>(), errors)
+        // The order details below still work: the order opens again, followed up.
+        assertTrue(texts(), "ORD-7001" in texts())
+        openMoreInfo("ORD-7001")
+        AppDriver.idleUntil { store.find<View>(R.id.btn_follow_up).visibility == View.GONE }
     }
 
     @Test

@@ -30,9 +30,10 @@ public abstract class RushFragment<VM extends RushViewModel> extends BaseFragmen
         super.onCreate(savedInstanceState);
     }
 
-    /** The activity's view model of [type]; a progress dialog shows while it calls. */
+    /** The activity's view model of [type]; a progress dialog shows while it calls, and its replies stop once its screens close. */
     static <VM extends RushViewModel> VM createViewModel(BaseFragment fragment, Class<VM> type) {
         VM viewModel = fragment.getBaseActivity().vmProvider.get(type);
+        viewModel.watch(fragment);
         viewModel.getLoading().observe(fragment, loading -> {
             if (loading) ActivityUtilsKt.showProgressDialog(fragment.getBaseActivity());
             else ActivityUtilsKt.hideProgressDialog(fragment.getBaseActivity());

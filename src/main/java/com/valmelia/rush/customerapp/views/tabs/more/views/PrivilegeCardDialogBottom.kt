@@ -12,10 +12,13 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import com.ralritor.customerapp.privilegecard.databinding.ItemPrivilegeCardDialogPagerBinding
+import com.valmelia.rush.corelibrary.entity.MerchantSettings
+import com.valmelia.rush.corelibrary.entity.VerifyByType
 import com.valmelia.rush.corelibrary.util.Util
 import com.valmelia.rush.corelibrary.util.qr.QRCodeHelper
 import com.valmelia.rush.corelibrary.util.views.GlideApp
 import com.valmelia.rush.customerapp.R
+import com.valmelia.rush.customerapp.core.RushApplication
 import com.valmelia.rush.customerapp.databinding.LayoutDigitalCardBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
@@ -35,6 +38,9 @@ class PrivilegeCardDialogBottom : Hilt_PrivilegeCardDialogBottom() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val member = LayoutDigitalCardBinding.bind(view.findViewById(R.id.view_member))
         val loading = view.findViewById<View>(R.id.pb_loading)
+        // The heading names what the contact row shows, as the Digital Card sheet does: the email where the merchant verifies by email.
+        if ((requireActivity().application as RushApplication).readData<MerchantSettings>()?.verifyBy == VerifyByType.email)
+            member.tvLabelContact.setText(R.string.title_email_address)
         view.findViewById<ViewPager>(R.id.vp_cards).adapter = pages
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.uiState.collect { state ->
