@@ -113,7 +113,6 @@ class EStoreCheckoutSummaryFragment : RushParentFragment<EStoreCheckoutSummaryVi
     }
 
     override fun onCartFetched(data: EStoreCartResponseV2) {
-        if (view == null) return
         cart = data
         orderAdapter.updateData(data.list.orEmpty().flatMap { it.items.orEmpty() })
         val due = data.computed_total.amount()
