@@ -47,7 +47,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
         // initView runs before setContentView, so views are not yet inflated at this point.
         initView()
         setContentView(layoutId())
-        loadRoot()
+        if (savedInstanceState == null) loadRoot()
         postInit()
     }
 
