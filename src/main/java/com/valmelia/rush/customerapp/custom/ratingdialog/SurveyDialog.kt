@@ -51,8 +51,8 @@ class SurveyDialog : DialogFragment(), SurveyViewPagerAdapter.OnSurveyClickListe
     }
 
     /**
-     * Runs on every resume, so returning to the dialog always resets it to the greetings panel and
-     * hides the pager and exit panels.
+     * Runs on every resume; until the survey has been started it resets the dialog to the greetings
+     * panel and hides the pager and exit panels.
      */
     override fun onResume() {
         super.onResume()
@@ -62,9 +62,11 @@ class SurveyDialog : DialogFragment(), SurveyViewPagerAdapter.OnSurveyClickListe
         requireView().findViewById<ImageView>(R.id.iv_close).setOnClickListener(this)
         requireView().findViewById<DynamicButton>(R.id.btn_yes).setOnClickListener(this)
 
-        requireView().findViewById<ConstraintLayout>(R.id.layout_exit).visibility = View.GONE
-        requireView().findViewById<ConstraintLayout>(R.id.layout_greetings).visibility = View.VISIBLE
-        requireView().findViewById<SlidingTabView2>(R.id.view_rating).visibility = View.GONE
+        if (viewPagerRating == null) {
+            requireView().findViewById<ConstraintLayout>(R.id.layout_exit).visibility = View.GONE
+            requireView().findViewById<ConstraintLayout>(R.id.layout_greetings).visibility = View.VISIBLE
+            requireView().findViewById<SlidingTabView2>(R.id.view_rating).visibility = View.GONE
+        }
     }
 
     fun setSurvey(item: Survey) {
