@@ -5,6 +5,10 @@ object SMSListener {
 
     private var listener: OTPListener? = null
 
+    fun bindListener(listener: OTPListener) {
+        this.listener = listener
+    }
+
     fun unbindListener() {
         listener = null
     }

@@ -109,6 +109,7 @@ class VerifyAccountFragment : AuthenticationFragment<VerifyViewModel>(), View.On
     }
 
     private fun initSmsListener() {
+        SMSListener.bindListener(this)
         val mobile = if (isLoggedIn()) {
             // Update-mobile verifies the new number passed in source, not the one already on
             // registerData; other logged-in flows use registerData, which must be set before
