@@ -371,6 +371,7 @@ class TransferPointsFragment : RushFragment<TransferPointsViewModel>(),
 
     override fun onPointsReceived(data: PointsData?) {
         data?.apply {
+            mBalance = balance
             mBalance?.let { setPoints(it) }
         }
     }
