@@ -107,6 +107,10 @@ class PrivilegeCardDialogViewModel @Inject constructor(
                                 state.copy(
                                     cardId = activePrivilegeCard?.uuid ?: "",
                                     activePrivilegeCard = activePrivilegeCard,
+                                )
+                            }
+                            _uiState.update { state ->
+                                state.copy(
                                     cardWithQRList = addToList(activePrivilegeCard),
                                 )
                             }
@@ -174,8 +178,8 @@ class PrivilegeCardDialogViewModel @Inject constructor(
                 )
             )
         } else {
-            // An explicit card is used when the caller has not written it to state yet, as in
-            // fetchActiveCard, which builds the list inside the same update.
+            // An explicit card is used as given, as in fetchActiveCard, which passes the card it
+            // has just stored.
             cardsList.add(
                 PrivilegeCardPagerUIState(
                     cardId = cardData.uuid ?: "",
