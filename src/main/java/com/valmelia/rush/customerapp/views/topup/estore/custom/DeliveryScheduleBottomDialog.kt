@@ -33,6 +33,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.GregorianCalendar
+import java.util.Locale
 
 class DeliveryScheduleBottomDialog : BottomSheetDialogFragment(), View.OnClickListener, TabLayout.OnTabSelectedListener, CustomCalendarView.OnCustomCalendarListener {
 
@@ -100,6 +101,12 @@ class DeliveryScheduleBottomDialog : BottomSheetDialogFragment(), View.OnClickLi
             // any view setup.
             dismiss()
         }
+
+        //time
+        arrayAdapter = ArrayAdapter(requireContext(), R.layout.item_delivery_time, ArrayList())
+
+        //spinner set adapter
+        requireView().spinner_delivery_time.adapter = arrayAdapter
 
         //get button color
         val buttonColor = SharedPrefHelper.getButtonColor() ?: return
@@ -263,12 +270,6 @@ class DeliveryScheduleBottomDialog : BottomSheetDialogFragment(), View.OnClickLi
 
         //create listener
         requireView().tl_dates.addOnTabSelectedListener(this)
-
-        //time
-        arrayAdapter = ArrayAdapter(requireContext(), R.layout.item_delivery_time, ArrayList())
-
-        //spinner set adapter
-        requireView().spinner_delivery_time.adapter = arrayAdapter
 
         // select initial tab
         if (initTab != null) {
@@ -467,7 +468,7 @@ class DeliveryScheduleBottomDialog : BottomSheetDialogFragment(), View.OnClickLi
         val sdfMonth = SimpleDateFormat(getString(R.string.format_month_3))
         val sdfDate = SimpleDateFormat(getString(R.string.format_date_1))
         val sdfDay = SimpleDateFormat(getString(R.string.format_day_3))
-        val sdfDayComparison = SimpleDateFormat(getString(R.string.format_day_4))
+        val sdfDayComparison = SimpleDateFormat(getString(R.string.format_day_4), Locale.ENGLISH)
         val sdfServerTime = SimpleDateFormat(getString(R.string.format_delivery_date))
         val sdfOrdersDate = SimpleDateFormat(getString(R.string.format_delivery_date_2))
 
@@ -516,7 +517,7 @@ class DeliveryScheduleBottomDialog : BottomSheetDialogFragment(), View.OnClickLi
         times.clear()
         val dateFrom = GregorianCalendar() //calendar start time
         val dateTo = GregorianCalendar() //calendar end time
-        val dayFormat = SimpleDateFormat(getString(R.string.format_day_of_week)) //day of week format
+        val dayFormat = SimpleDateFormat(getString(R.string.format_day_of_week), Locale.ENGLISH) //day of week format
         val timeFormat = SimpleDateFormat(getString(R.string.format_hours_minutes)) //time full format
         val day = dayFormat.format(dateSelected) //day of the week name (ex. Monday)
 
