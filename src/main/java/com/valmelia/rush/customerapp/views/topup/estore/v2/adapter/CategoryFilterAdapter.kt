@@ -18,8 +18,8 @@ class CategoryFilterAdapter(var items: List<CategoryFilter>, var filterType: Cat
 
     var onItemCheckedListener: OnItemCheckedListener? = null
     /**
-     * Once set by clearAllSelected, this flag is never reset here, so every later bind shows
-     * unchecked regardless of item.isChecked until a new adapter is made.
+     * Once set by clearAllSelected, every later bind shows unchecked regardless of
+     * item.isChecked until updateData supplies new items.
      */
     var clearAllChecked = false
 
@@ -52,6 +52,7 @@ class CategoryFilterAdapter(var items: List<CategoryFilter>, var filterType: Cat
     fun updateData(itemList: List<CategoryFilter>) {
 
         this.items = itemList
+        clearAllChecked = false
         this.notifyDataSetChanged()
     }
 
@@ -71,8 +72,9 @@ class CategoryFilterAdapter(var items: List<CategoryFilter>, var filterType: Cat
 
             tvTitle.text = item.name
             checkBox?.let {
-                // A recycled checkbox keeps its old listener, so setting isChecked here can fire
-                // the previous row's listener before line 233 replaces it.
+                // A recycled checkbox keeps its old listener, so it is removed before setting
+                // isChecked and a new one is attached below.
+                checkBox.setOnCheckedChangeListener(null)
                 checkBox.isChecked = item.isChecked && !clearAllChecked
                 // The tint is only applied when a button color is stored; otherwise the checkbox
                 // keeps its default colors.
