@@ -65,7 +65,7 @@ class OrderBranchAdapter(var items: List<OrderStatusObject>) : RecyclerView.Adap
 
             // The cast assumes the background is a GradientDrawable. Any other background throws
             // here.
-            val drawable = view.findViewById<TextView>(R.id.tv_order_status).background as GradientDrawable
+            val drawable = view.findViewById<TextView>(R.id.tv_order_status).background.mutate() as GradientDrawable
             drawable.apply {
                 // The border colour matches the text. Backgrounds inflated from the same resource
                 // can share drawable state unless the drawable is mutated.
