@@ -29,8 +29,9 @@ class ProductAddOnCategoryAdapter(var items:List<EStoreProductAddOnCategory>) : 
 
                 tvVariableName.text = item.name
 
-                // A null add_ons list leaves the nested list with the adapter from an earlier bind
-                // of this recycled view.
+                // A null add_ons list leaves the nested list with no adapter, so nothing from an
+                // earlier bind of this recycled view is shown.
+                rvVariations?.adapter = null
                 item.add_ons?.let { allAddOns ->
 
                     val addOns = allAddOns.filter { it.visibility == 1 }
