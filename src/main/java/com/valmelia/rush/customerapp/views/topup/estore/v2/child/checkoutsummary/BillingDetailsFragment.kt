@@ -110,7 +110,9 @@ class BillingDetailsFragment : RushParentFragment<BillingDetailsViewModel>(),
                     dme_city.error = null
                     val province = provinces.find { it.name.equals(act_state.text.toString(), true) }
                     province?.let {
-                        act_state.setText(province.name)
+                        if (act_state.text.toString() != province.name) {
+                            act_state.setText(province.name)
+                        }
                         viewModel.getCities(act_state.text.toString())
                     }
                             ?: run {
