@@ -121,9 +121,9 @@ class BillingDetailsFragment : RushParentFragment<BillingDetailsViewModel>(), Bi
                     val province = provinces.find { p -> p.name.equals(act_state.text.toString(), true) }
                     if (province != null) {
                         // Resetting the text to the stored name normalizes its case, because the
-                        // match is case-insensitive. This also fires provinceWatcher, which clears
-                        // the city field.
-                        act_state.setText(province.name)
+                        // match is case-insensitive. Only a changed text is reset, since that fires
+                        // provinceWatcher, which clears the city field.
+                        if (act_state.text.toString() != province.name) act_state.setText(province.name)
                         viewModel.getCities(act_state.text.toString())
                     } else {
                         dme_state_region.error = getString(R.string.error_invalid_province)
