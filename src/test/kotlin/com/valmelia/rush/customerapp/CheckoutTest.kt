@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.AutoCompleteTextView
 import android.view.ViewConfiguration
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.appcompat.widget.ListPopupWindow
@@ -92,6 +93,15 @@ class CheckoutTest {
 
     /** Picks tomorrow's first slot in the sheet that [button] opens: delivery, or pickup with R.id.iv_calendar. */
     private fun chooseSchedule(summary: EStoreCheckoutSummaryFragment, button: Int = R.id.btn_schedule) {
+        val sheet = openTomorrow(summary, button)
+        assertTrue(AppDriver.texts(sheet).toString(), "5 slots left" in AppDriver.texts(sheet))
+        AppDriver.tap(sheet.findViewById(R.id.btn_update))
+        val type = if (button == R.id.btn_schedule) "Scheduled Delivery: " else "Scheduled Pickup: "
+        AppDriver.idleUntil { store.find<TextView>(R.id.tv_delivery_schedule).text.startsWith(type) && !store.loading() }
+    }
+
+    /** The sheet that [button] opens, on tomorrow's tab. */
+    private fun openTomorrow(summary: EStoreCheckoutSummaryFragment, button: Int = R.id.btn_schedule): View {
         // The sheet opens once the branch's schedules have come with its settings.
         AppDriver.idleUntil {
             AppDriver.tap(store.find(button))
@@ -105,10 +115,7 @@ class CheckoutTest {
         AppDriver.settle(sheet)
         AppDriver.tap(dates.getTabAt(1)!!.view)
         AppDriver.idleUntil { dates.selectedTabPosition == 1 && sheet.findViewById<View>(R.id.btn_update).isEnabled }
-        assertTrue(AppDriver.texts(sheet).toString(), "5 slots left" in AppDriver.texts(sheet))
-        AppDriver.tap(sheet.findViewById(R.id.btn_update))
-        val type = if (button == R.id.btn_schedule) "Scheduled Delivery: " else "Scheduled Pickup: "
-        AppDriver.idleUntil { store.find<TextView>(R.id.tv_delivery_schedule).text.startsWith(type) && !store.loading() }
+        return sheet
     }
 
     /** Picks the payment method whose row shows [text] (and not [unlike]). */
@@ -186,6 +193,15 @@ class CheckoutTest {
         assertEquals(View.GONE, store.find<View>(R.id.tv_wallet_price).visibility)
     }
 
+    @Test
+    @Config(qualifiers = "de-w360dp-h640dp")
+    fun aDeviceInAnotherLanguageGetsSlotsFromTheStoreHours() {
+        cartHolds("c-1001", "i-1", "b-100", 1)
+        openAsMaria()
+        val slots = openTomorrow(openSummary("Sample Beauty - Makati")).findViewById<Spinner>(R.id.spinner_delivery_time).adapter
+        assertEquals("08:00 AM", slots.getItem(0))
+    }
+
     /** Drags [row] across most of its width, as a finger swipes it away, and lets it leave. */
     private fun swipe(row: View) {
         val at = IntArray(2).also { row.getLocationInWindow(it) }
@@ -249,6 +265,9 @@ class CheckoutTest {
         AppDriver.tap(store.find(R.id.act_city))
         AppDriver.idleUntil { !store.loading() }
         type(R.id.act_city, "Taguig")
+        AppDriver.tap(store.find(R.id.dme_zip_code)); AppDriver.tap(store.find(R.id.act_city))
+        AppDriver.idleUntil { !store.loading() }
+        assertEquals("Taguig", store.find<EditText>(R.id.act_city).text.toString())
         AppDriver.tap(store.find(R.id.btn_proceed))
         store.waitFor(EStoreCheckoutSummaryFragment::class.java)
         // The e-store home's signed-in-only calls left their alert up for the guest.
@@ -286,6 +305,9 @@ class CheckoutTest {
         AppDriver.tap(store.find(R.id.act_city))
         AppDriver.idleUntil { !store.loading() && store.find<EditText>(R.id.act_state).text.toString() == "Metro Manila" }
         type(R.id.act_city, "Makati"); type(R.id.dme_mobile_number, "09171234567"); type(R.id.dme_email, "maria@example.com")
+        AppDriver.tap(store.find(R.id.dme_zip_code)); AppDriver.tap(store.find(R.id.act_city))
+        AppDriver.idleUntil { !store.loading() }
+        assertEquals("Makati", store.find<EditText>(R.id.act_city).text.toString())
         AppDriver.tap(store.find(R.id.btn_proceed))
         store.waitFor(EStoreCheckoutSummaryFragment::class.java)
         assertTrue(store.find<TextView>(R.id.tv_billing_details).text.endsWith(", 09171234567, maria@example.com"))

@@ -6,6 +6,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
 import androidx.viewpager.widget.ViewPager
 import com.valmelia.rush.customerapp.BookingDriver.views
 import com.valmelia.rush.customerapp.core.RushViewModel
@@ -80,6 +81,12 @@ class SurveyTest {
         val pager = views(root).first { it is ViewPager } as ViewPager
         assertEquals(View.GONE, page("How do you rate our service?").findViewById<View>(R.id.btn_submit).visibility)
         answer("How do you rate our service?", 4f, "Friendly staff", R.id.btn_next)
+        assertEquals(1, pager.currentItem)
+        // Leaving the app and coming back keeps the survey on the page it was on.
+        listOf(Lifecycle.State.STARTED, Lifecycle.State.RESUMED).forEach {
+            main.supportFragmentManager.beginTransaction().setMaxLifecycle(dialog()!!, it).commitNow()
+        }
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.view_rating).visibility)
         assertEquals(1, pager.currentItem)
         assertEquals(View.GONE, page("How likely are you to come back?").findViewById<View>(R.id.btn_next).visibility)
         answer("How likely are you to come back?", 5f, "Very", R.id.btn_submit)

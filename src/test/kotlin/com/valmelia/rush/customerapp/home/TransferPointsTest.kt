@@ -80,6 +80,20 @@ class TransferPointsTest {
     }
 
     @Test
+    fun theBalanceFetchedOnOpeningReplacesTheOneTheHomeTabKept() {
+        driver.signIn()
+        AppDriver.idleUntil { driver.text(R.id.btn_home_transfer_points) == "1500 Pts" }
+        @Suppress("UNCHECKED_CAST")
+        (backend.state["points"] as MutableMap<String, Any?>)["c-1001"] = 200
+        driver.click(R.id.btn_home_transfer_points)
+        AppDriver.idleUntil { driver.top() is TransferPointsFragment }
+        AppDriver.idleUntil { driver.text(R.id.txt_fg_transfer_points_total, screen()) == "200" }
+        enter("+63 9187654321", "500")
+        next()
+        assertEquals(driver.main.getString(R.string.error_insufficient_points), error(R.id.input_amount))
+    }
+
+    @Test
     fun pageOneRefusesBlankInvalidOwnZeroAndTooLargeEntries() {
         open()
         val nextButton = screen().findViewById<View>(R.id.btn_transfer_next)
