@@ -67,7 +67,7 @@ fun BackendServer.fulfillment(branchUuid: String?): Map<String, Any?> {
     val day = SimpleDateFormat("yyyy-MM-dd")
     val dates = (0..2).map { offset ->
         mapOf("date" to day.format(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, offset) }.time),
-            "remaining_orders_accepted" to (checkout["slots_per_day"] as Any?).toString().substringBefore("."))
+            "remaining_orders_accepted" to checkout["slots_per_day"].toString().substringBefore("."))
     }
     val settings = mapOf("initial_dates" to dates, "duration_lead_time" to "days", "duration_lead_time_value" to 3,
         "minimum_lead_time" to "hours", "minimum_lead_time_value" to 2)

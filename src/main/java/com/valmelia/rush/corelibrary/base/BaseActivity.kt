@@ -40,7 +40,6 @@ abstract class BaseActivity : Hilt_BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val application = application
         val factory = ViewModelProvider.AndroidViewModelFactory.getInstance(application)
         // The provider is ready before initView runs, so subclasses may fetch view models there.
         this.vmProvider = ViewModelProvider(this, factory)

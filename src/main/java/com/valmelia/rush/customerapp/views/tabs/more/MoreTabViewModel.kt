@@ -86,7 +86,7 @@ class MoreTabViewModel @Inject constructor(
         } else {
             val adapter =
                 baseApplication.component.moshi?.adapter(MerchantSettings::class.java)
-            adapter?.fromJson(pref) as MerchantSettings?
+            adapter?.fromJson(pref)
         }
 
         merchantSettings?.let {

@@ -40,9 +40,9 @@ class OrderAdapter(var itemList: List<Any>) : RecyclerView.Adapter<OrderAdapter.
         val itemObj = itemList[position]
         // If an element is neither type, the recycled view keeps whatever it showed before.
         if (itemObj is EStoreCartItem) {
-            (holder as ViewHolder).bindItem(itemObj)
+            holder.bindItem(itemObj)
         } else if(itemObj is OrderStatusItemObject) {
-            (holder as ViewHolder).bindItem(itemObj)
+            holder.bindItem(itemObj)
         }
 
     }
