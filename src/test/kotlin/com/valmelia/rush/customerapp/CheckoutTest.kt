@@ -102,20 +102,24 @@ class CheckoutTest {
 
     /** The sheet that [button] opens, on tomorrow's tab. */
     private fun openTomorrow(summary: EStoreCheckoutSummaryFragment, button: Int = R.id.btn_schedule): View {
-        // The sheet opens once the branch's schedules have come with its settings.
-        AppDriver.idleUntil {
-            AppDriver.tap(store.find(button))
-            summary.childFragmentManager.executePendingTransactions()
-            summary.childFragmentManager.findFragmentByTag("fragment_delivery_schedule") != null
-        }
-        AppDriver.idleUntil { summary.childFragmentManager.findFragmentByTag("fragment_delivery_schedule")?.view != null }
-        val sheet = (summary.childFragmentManager.findFragmentByTag("fragment_delivery_schedule") as DeliveryScheduleBottomDialog).requireView()
+        val sheet = openSheet(summary, button)
         // Tomorrow: today's slots may already be past the lead time. The sheet settles before the tap.
         val dates = sheet.findViewById<TabLayout>(R.id.tl_dates)
         AppDriver.settle(sheet)
         AppDriver.tap(dates.getTabAt(1)!!.view)
         AppDriver.idleUntil { dates.selectedTabPosition == 1 && sheet.findViewById<View>(R.id.btn_update).isEnabled }
         return sheet
+    }
+
+    /** The sheet that [button] opens: it opens once the branch's schedules have come with its settings. */
+    private fun openSheet(summary: EStoreCheckoutSummaryFragment, button: Int = R.id.btn_schedule): View {
+        AppDriver.idleUntil {
+            AppDriver.tap(store.find(button))
+            summary.childFragmentManager.executePendingTransactions()
+            summary.childFragmentManager.findFragmentByTag("fragment_delivery_schedule") != null
+        }
+        AppDriver.idleUntil { summary.childFragmentManager.findFragmentByTag("fragment_delivery_schedule")?.view != null }
+        return (summary.childFragmentManager.findFragmentByTag("fragment_delivery_schedule") as DeliveryScheduleBottomDialog).requireView()
     }
 
     /** Picks the payment method whose row shows [text] (and not [unlike]). */
@@ -200,6 +204,16 @@ class CheckoutTest {
         openAsMaria()
         val slots = openTomorrow(openSummary("Sample Beauty - Makati")).findViewById<Spinner>(R.id.spinner_delivery_time).adapter
         assertEquals("08:00 AM", slots.getItem(0))
+    }
+
+    @Test
+    fun withoutAButtonColourTheScheduleSheetStillOpensMoreDates() {
+        (backend.state["merchant_settings"] as MutableMap<String, Any?>).remove("button_color")
+        cartHolds("c-1001", "i-1", "b-100", 1)
+        openAsMaria()
+        val sheet = openSheet(openSummary("Sample Beauty - Makati"))
+        AppDriver.tap(sheet.findViewById(R.id.btn_more_dates))
+        assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.ccv_date).visibility)
     }
 
     /** Drags [row] across most of its width, as a finger swipes it away, and lets it leave. */
