@@ -237,8 +237,8 @@ class BookingTest {
         assertEquals("bk-1", stored["booking_uuid"])
         assertEquals("s-1", stored["schedule_uuid"])
         assertEquals("Great class", stored["feedback"])
-        // Every Next tap is recorded, the one without stars too.
-        assertEquals(listOf("p-1" to 0.0, "p-1" to 4.0, "p-2" to 3.0, "p-3" to 5.0),
+        // Each phrase is recorded once, with its stars: the Next without stars records nothing.
+        assertEquals(listOf("p-1" to 4.0, "p-2" to 3.0, "p-3" to 5.0),
             (stored["ratings"] as List<Map<String, Any?>>).map { it["phrase_uuid"] to it["rate"] })
         AppDriver.idleUntil { dialog() == null }
     }

@@ -87,7 +87,7 @@ class RatingDialog: DialogFragment(), RatingViewPagerAdapter.OnRatingClickListen
 
     /**
      * Throws if the pager was never created, so this must only run after onCreateView. A zero rate
-     * stays on the same page yet is still recorded.
+     * stays on the same page and is not recorded.
      */
     override fun onNextClick(phraseUUID: String, rate: Int, feedback: String) {
         var currentPosition = viewPagerRating?.currentPosition!!
@@ -101,9 +101,8 @@ class RatingDialog: DialogFragment(), RatingViewPagerAdapter.OnRatingClickListen
         val phrase = Rating(phraseUUID)
 
         phrase.rate = rate
-        // Every Next tap appends. Tapping Next twice on one phrase, or with rate 0, records that
-        // phrase more than once.
-        ratedPhrases.add(phrase)
+        // Only a Next that moves on records its phrase, so each phrase is recorded once.
+        if (rate != 0) ratedPhrases.add(phrase)
 
         // Keeps only the latest feedback; earlier text is overwritten.
         this.feedback = feedback
