@@ -39,10 +39,11 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     lateinit var vmProvider: ViewModelProvider
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         val factory = ViewModelProvider.AndroidViewModelFactory.getInstance(application)
-        // The provider is ready before initView runs, so subclasses may fetch view models there.
+        // The provider is ready before super.onCreate restores fragments and before initView runs,
+        // as both fetch view models from it.
         this.vmProvider = ViewModelProvider(this, factory)
+        super.onCreate(savedInstanceState)
         // initView runs before setContentView, so views are not yet inflated at this point.
         initView()
         setContentView(layoutId())

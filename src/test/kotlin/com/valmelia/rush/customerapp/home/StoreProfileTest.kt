@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valmelia.rush.customerapp.AppDriver
 import com.valmelia.rush.customerapp.R
 import com.valmelia.rush.customerapp.withoutPendingSurvey
+import com.valmelia.rush.customerapp.views.tabs.MainActivity
 import com.valmelia.rush.customerapp.views.tabs.news.StoreProfileFragment
 import com.valmelia.rush.customerapp.views.tabs.news.transactions.StoreTransactionsFragment
 import org.junit.After
@@ -14,7 +15,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 import server.BackendServer
 import java.util.Locale
 
@@ -77,6 +81,14 @@ class StoreProfileTest {
         assertEquals(3, transactions.size)
         assertEquals(setOf("Nov 03, 2025", "TRK-0001", "Php 1250.00", "Purchase", "Restock of canned goods"), transactions[0].toSet())
         assertTrue("Return" in transactions[1])
+
+        // A rotation recreates the screen, which keeps its store and its transactions. Robolectric
+        // keeps the activity's controller in its shadow.
+        val controller = ReflectionHelpers.getField<ActivityController<MainActivity>>(shadowOf(driver.main), "controller")
+        driver.main = controller.recreate().get()
+        AppDriver.idleUntil { driver.top() is StoreTransactionsFragment }
+        assertEquals("Maria's Sari-Sari Store", driver.text(R.id.toolbar_title, driver.top()!!.requireView()))
+        assertEquals(transactions, rows(R.id.rcycler_stores_transactions, 3).map { texts(it) })
     }
 
     @Test

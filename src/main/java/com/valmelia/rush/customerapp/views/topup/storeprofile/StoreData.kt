@@ -1,5 +1,7 @@
 package com.valmelia.rush.customerapp.views.topup.storeprofile
 
+import java.io.Serializable
+
 data class StoreData(
     val store_name: String? = null,
     val store_owner: String? = null,
@@ -7,4 +9,4 @@ data class StoreData(
     val store_type: String? = null,
     val retailer_since: String? = null,
     val store_image: String? = null
-)
+) : Serializable

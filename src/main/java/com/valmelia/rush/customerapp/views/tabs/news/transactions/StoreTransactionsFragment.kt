@@ -1,5 +1,6 @@
 package com.valmelia.rush.customerapp.views.tabs.news.transactions
 
+import android.os.Bundle
 import android.widget.TextView
 import com.valmelia.rush.corelibrary.network.util.StatusCode
 import com.valmelia.rush.corelibrary.util.Util
@@ -17,12 +18,13 @@ import java.util.Locale
 /** One store's transactions from its "retailer since" date to today, page by page. */
 class StoreTransactionsFragment : RushParentFragment<StoreProfileViewModel>(),
     StoreProfileViewModel.PageListener<StoreTransactionData> {
-    private var store: StoreData? = null
+    // Kept in the arguments, so a fragment recreated after a rotation or a restore still has it.
+    private val store get() = arguments?.getSerializable("store") as StoreData?
     private val adapter = StoreTransactionsAdapter()
     private lateinit var pages: PagedList
 
     fun setStore(store: StoreData) {
-        this.store = store
+        arguments = Bundle().apply { putSerializable("store", store) }
     }
 
     override fun getViewModelClass() = StoreProfileViewModel::class.java
