@@ -287,7 +287,7 @@ class CheckoutTest {
         // The e-store home's signed-in-only calls left their alert up for the guest.
         org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.dismiss()
         AppDriver.tap(store.find(R.id.btn_estore_pay))
-        assertEquals("Pay your order at http://127.0.0.1:8090/invoices/inv-1", store.alert())
+        assertEquals("http://127.0.0.1:8090/invoices/inv-1", store.openedPage())
         val transaction = backend.orderTransactions.last()
         assertEquals(listOf(null, "guest-cart", "CC", "UNPAID", "Taguig"), listOf(transaction["customer_uuid"], transaction["cart_id"],
             transaction["payment_method"], transaction["payment_status"], (transaction["billing"] as Map<String, Any?>)["city"]))
@@ -364,7 +364,7 @@ class CheckoutTest {
         store.waitFor(EStoreCheckoutSummaryFragment::class.java)
         assertEquals("Makati", (backend.customers.first { it["uuid"] == "c-1001" }["billing_info"] as Map<String, Any?>)["city"])
         AppDriver.tap(store.find(R.id.btn_estore_pay))
-        assertEquals("Pay your order at http://127.0.0.1:8090/invoices/inv-1", store.alert())
+        assertEquals("http://127.0.0.1:8090/invoices/inv-1", store.openedPage())
         val transaction = backend.orderTransactions.last()
         assertEquals(listOf("CC_XENDIT", "UNPAID", "pickup", "450.00"),
             listOf(transaction["payment_method"], transaction["payment_status"], transaction["delivery_type"], transaction["total"]))

@@ -81,6 +81,13 @@ class EStoreDriver {
         AppDriver.tap(row()!!)
     }
 
+    /** The address of the page that the e-store opened in the browser. */
+    fun openedPage(): String? {
+        var intent: android.content.Intent? = null
+        AppDriver.idleUntil { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
+        return intent!!.takeIf { it.action == android.content.Intent.ACTION_VIEW }?.dataString
+    }
+
     /** The message of the alert on screen, which it then closes. */
     fun alert(): String? {
         AppDriver.idleUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }

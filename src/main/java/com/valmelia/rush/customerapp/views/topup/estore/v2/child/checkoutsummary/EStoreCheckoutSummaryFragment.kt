@@ -1,5 +1,7 @@
 package com.valmelia.rush.customerapp.views.topup.estore.v2.child.checkoutsummary
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import com.valmelia.rush.customerapp.views.topup.estore.v2.child.orderstatus.showOrderComplete
 import android.widget.ImageView
@@ -257,9 +259,9 @@ class EStoreCheckoutSummaryFragment : RushParentFragment<EStoreCheckoutSummaryVi
         else openOrderComplete(data.transaction_uuid)
     }
 
-    /** A card or e-wallet order waits for its invoice to be paid at the billing service's page. */
+    /** A card or e-wallet order waits for its invoice to be paid at the billing service's page, opened in the browser. */
     override fun onInvoiceCreated(data: WalletGenerateInvoiceResponse, transactionUuid: String?) {
-        showAlert(getString(R.string.format_invoice, data.invoice_url))
+        data.invoice_url?.let { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
         openOrderComplete(transactionUuid)
     }
 
