@@ -16,11 +16,16 @@ import androidx.test.core.app.ApplicationProvider
 import com.valmelia.rush.customerapp.views.splash.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import keystore.AndroidKeyStoreStandIn
 import java.io.File
 import java.time.Duration
 
 /** Drives the app as a user's device would: starts the launcher and follows the screens it opens. */
 object AppDriver {
+
+    init {
+        AndroidKeyStoreStandIn.install()
+    }
 
     /** Runs the main looper until [done] holds, while background calls answer. */
     fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {

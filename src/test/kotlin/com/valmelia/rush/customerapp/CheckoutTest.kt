@@ -392,6 +392,8 @@ class CheckoutTest {
         type(R.id.et_input_2, "2468")
         AppDriver.tap(store.find(R.id.btn_submit))
         store.waitFor(EStoreWalletAmountFragment::class.java)
+        // The accepted PIN is kept encrypted, with no key beside it: the Keystore holds the key.
+        assertEquals(setOf("pin"), AppDriver.app.getSharedPreferences("med_padala", 0).all.keys)
         assertTrue(store.texts().toString(), listOf("PHP 949.00", "PHP 1,000.00").all { it in store.texts() })
         val proceed = store.find<View>(R.id.btn_proceed_to_checkout)
         type(R.id.et_amount, "1200")
